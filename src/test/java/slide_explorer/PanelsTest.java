@@ -99,9 +99,10 @@ public class PanelsTest {
             + " \"isOpaque\" (fn [this] false) \"getAlignmentX\" (fn [this] 0.25)})")).invoke(seen));
          panel.setSize(3, 4);
          panel.setOpaque(true);
-         assertEquals(eval("[3 4 true]"), call("deref", seen));
-         assertEquals(Long.class, RT.nth(call("deref", seen), 0).getClass());
-         assertEquals(Boolean.class, RT.nth(call("deref", seen), 2).getClass());
+         Object args = call("deref", seen);
+         assertEquals(eval("[3 4 true]"), args);
+         assertEquals(Long.class, RT.nth(args, 0).getClass());
+         assertEquals(Boolean.class, RT.nth(args, 2).getClass());
          assertEquals(7, panel.getWidth());
          assertFalse(panel.isOpaque());
          assertEquals(0.25f, panel.getAlignmentX(), 0f);
