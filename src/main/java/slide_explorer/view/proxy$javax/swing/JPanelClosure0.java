@@ -79,12 +79,12 @@ import javax.swing.plaf.PanelUI;
 public class JPanelClosure0 extends JPanel implements IProxy {
     private volatile IPersistentMap __clojureFnMap;
     
-  public void __initClojureFnMappings(IPersistentMap m){
-  	__clojureFnMap = m;
+  public void __initClojureFnMappings(IPersistentMap mappings){
+  	__clojureFnMap = mappings;
   }
   
-  public void __updateClojureFnMappings(IPersistentMap m){
-  	__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
+  public void __updateClojureFnMappings(IPersistentMap mappings){
+  	__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(mappings);
   }
   
   public IPersistentMap __getClojureFnMappings(){
@@ -93,13 +93,13 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
   
 
-    public JPanelClosure0(LayoutManager param0){
-        super(param0);
+    public JPanelClosure0(LayoutManager layout){
+        super(layout);
         
     }
 
-    public JPanelClosure0(boolean param0){
-        super(param0);
+    public JPanelClosure0(boolean doubleBuffered){
+        super(doubleBuffered);
         
     }
 
@@ -108,8 +108,8 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         
     }
 
-    public JPanelClosure0(LayoutManager param0,boolean param1){
-        super(param0,param1);
+    public JPanelClosure0(LayoutManager layout,boolean doubleBuffered){
+        super(layout,doubleBuffered);
         
     }
 
@@ -127,32 +127,32 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.requestFocusInWindow();
     }
 
-    public boolean contains(Point param0) {
+    public boolean contains(Point point) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"contains");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,point);
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.contains(param0);
+        return super.contains(point);
     }
 
-    public void setVerifyInputWhenFocusTarget(boolean param0) {
+    public void setVerifyInputWhenFocusTarget(boolean verify) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setVerifyInputWhenFocusTarget");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,verify ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
-        super.setVerifyInputWhenFocusTarget(param0);
+        super.setVerifyInputWhenFocusTarget(verify);
         return;
     }
 
@@ -171,48 +171,48 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return;
     }
 
-    public void setUI(PanelUI param0) {
+    public void setUI(PanelUI ui) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setUI");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,ui);
             return;
         } 
   	
-        super.setUI(param0);
+        super.setUI(ui);
         return;
     }
 
-    public void setComponentOrientation(ComponentOrientation param0) {
+    public void setComponentOrientation(ComponentOrientation orientation) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setComponentOrientation");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,orientation);
             return;
         } 
   	
-        super.setComponentOrientation(param0);
+        super.setComponentOrientation(orientation);
         return;
     }
 
-    public boolean contains(int param0,int param1) {
+    public boolean contains(int x,int y) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"contains");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),Numbers.num(param1));
+            ret = fn.invoke(this,Numbers.num(x),Numbers.num(y));
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.contains(param0,param1);
+        return super.contains(x,y);
     }
 
     public boolean hasFocus() {
@@ -272,18 +272,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getInsets();
     }
 
-    public void addVetoableChangeListener(VetoableChangeListener param0) {
+    public void addVetoableChangeListener(VetoableChangeListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addVetoableChangeListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.addVetoableChangeListener(param0);
+        super.addVetoableChangeListener(listener);
         return;
     }
 
@@ -315,18 +315,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.size();
     }
 
-    public void removeAncestorListener(AncestorListener param0) {
+    public void removeAncestorListener(AncestorListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeAncestorListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.removeAncestorListener(param0);
+        super.removeAncestorListener(listener);
         return;
     }
 
@@ -344,18 +344,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getVetoableChangeListeners();
     }
 
-    public Component add(Component param0){
+    public Component add(Component component){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"add");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,component);
             return (Component)ret;
         } 
   	
-        return super.add(param0);
+        return super.add(component);
     }
 
     public Container getParent(){
@@ -372,48 +372,48 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getParent();
     }
 
-    public void processComponentKeyEvent(KeyEvent param0) {
+    public void processComponentKeyEvent(KeyEvent event) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processComponentKeyEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,event);
             return;
         } 
   	
-        super.processComponentKeyEvent(param0);
+        super.processComponentKeyEvent(event);
         return;
     }
 
-    public void paintImmediately(int param0,int param1,int param2,int param3) {
+    public void paintImmediately(int x,int y,int width,int height) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"paintImmediately");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),Numbers.num(param1),Numbers.num(param2),Numbers.num(param3));
+            ret = fn.invoke(this,Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height));
             return;
         } 
   	
-        super.paintImmediately(param0,param1,param2,param3);
+        super.paintImmediately(x,y,width,height);
         return;
     }
 
-    public void paintComponents(Graphics param0) {
+    public void paintComponents(Graphics graphics) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"paintComponents");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,graphics);
             return;
         } 
   	
-        super.paintComponents(param0);
+        super.paintComponents(graphics);
         return;
     }
 
@@ -431,32 +431,32 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.isFocusTraversable();
     }
 
-    public Point getToolTipLocation(MouseEvent param0) {
+    public Point getToolTipLocation(MouseEvent event) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getToolTipLocation");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,event);
             return (Point)ret;
         } 
   	
-        return super.getToolTipLocation(param0);
+        return super.getToolTipLocation(event);
     }
 
-    public void printAll(Graphics param0) {
+    public void printAll(Graphics graphics) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"printAll");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,graphics);
             return;
         } 
   	
-        super.printAll(param0);
+        super.printAll(graphics);
         return;
     }
 
@@ -488,48 +488,48 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getUI();
     }
 
-    public void setMaximumSize(Dimension param0) {
+    public void setMaximumSize(Dimension size) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setMaximumSize");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,size);
             return;
         } 
   	
-        super.setMaximumSize(param0);
+        super.setMaximumSize(size);
         return;
     }
 
-    public void removeInputMethodListener(InputMethodListener param0) {
+    public void removeInputMethodListener(InputMethodListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeInputMethodListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.removeInputMethodListener(param0);
+        super.removeInputMethodListener(listener);
         return;
     }
 
-    public void firePropertyChange(String param0,double param1,double param2) {
+    public void firePropertyChange(String propertyName,double oldValue,double newValue) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"firePropertyChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Double.valueOf(param1),Double.valueOf(param2));
+            ret = fn.invoke(this,propertyName,Double.valueOf(oldValue),Double.valueOf(newValue));
             return;
         } 
   	
-        super.firePropertyChange(param0,param1,param2);
+        super.firePropertyChange(propertyName,oldValue,newValue);
         return;
     }
 
@@ -561,18 +561,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.isOptimizedDrawingEnabled();
     }
 
-    public void firePropertyChange(String param0,Object param1,Object param2) {
+    public void firePropertyChange(String propertyName,Object oldValue,Object newValue) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"firePropertyChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,param1,param2);
+            ret = fn.invoke(this,propertyName,oldValue,newValue);
             return;
         } 
   	
-        super.firePropertyChange(param0,param1,param2);
+        super.firePropertyChange(propertyName,oldValue,newValue);
         return;
     }
 
@@ -590,138 +590,138 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getInputVerifier();
     }
 
-    public void firePropertyChange(String param0,long param1,long param2) {
+    public void firePropertyChange(String propertyName,long oldValue,long newValue) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"firePropertyChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Numbers.num(param1),Numbers.num(param2));
+            ret = fn.invoke(this,propertyName,Numbers.num(oldValue),Numbers.num(newValue));
             return;
         } 
   	
-        super.firePropertyChange(param0,param1,param2);
+        super.firePropertyChange(propertyName,oldValue,newValue);
         return;
     }
 
-    public void firePropertyChange(String param0,float param1,float param2) {
+    public void firePropertyChange(String propertyName,float oldValue,float newValue) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"firePropertyChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Float.valueOf(param1),Float.valueOf(param2));
+            ret = fn.invoke(this,propertyName,Float.valueOf(oldValue),Float.valueOf(newValue));
             return;
         } 
   	
-        super.firePropertyChange(param0,param1,param2);
+        super.firePropertyChange(propertyName,oldValue,newValue);
         return;
     }
 
-    public void firePropertyChange(String param0,boolean param1,boolean param2) {
+    public void firePropertyChange(String propertyName,boolean oldValue,boolean newValue) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"firePropertyChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,param1 ? Boolean.TRUE : Boolean.FALSE,param2 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,propertyName,oldValue ? Boolean.TRUE : Boolean.FALSE,newValue ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
-        super.firePropertyChange(param0,param1,param2);
+        super.firePropertyChange(propertyName,oldValue,newValue);
         return;
     }
 
-    public void firePropertyChange(String param0,int param1,int param2) {
+    public void firePropertyChange(String propertyName,int oldValue,int newValue) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"firePropertyChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Numbers.num(param1),Numbers.num(param2));
+            ret = fn.invoke(this,propertyName,Numbers.num(oldValue),Numbers.num(newValue));
             return;
         } 
   	
-        super.firePropertyChange(param0,param1,param2);
+        super.firePropertyChange(propertyName,oldValue,newValue);
         return;
     }
 
-    public void setNextFocusableComponent(Component param0) {
+    public void setNextFocusableComponent(Component component) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setNextFocusableComponent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,component);
             return;
         } 
   	
-        super.setNextFocusableComponent(param0);
+        super.setNextFocusableComponent(component);
         return;
     }
 
-    public void addContainerListener(ContainerListener param0) {
+    public void addContainerListener(ContainerListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addContainerListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.addContainerListener(param0);
+        super.addContainerListener(listener);
         return;
     }
 
-    public void firePropertyChange(String param0,char param1,char param2) {
+    public void firePropertyChange(String propertyName,char oldValue,char newValue) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"firePropertyChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Character.valueOf(param1),Character.valueOf(param2));
+            ret = fn.invoke(this,propertyName,Character.valueOf(oldValue),Character.valueOf(newValue));
             return;
         } 
   	
-        super.firePropertyChange(param0,param1,param2);
+        super.firePropertyChange(propertyName,oldValue,newValue);
         return;
     }
 
-    public void processKeyEvent(KeyEvent param0) {
+    public void processKeyEvent(KeyEvent event) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processKeyEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,event);
             return;
         } 
   	
-        super.processKeyEvent(param0);
+        super.processKeyEvent(event);
         return;
     }
 
-    public void firePropertyChange(String param0,short param1,short param2) {
+    public void firePropertyChange(String propertyName,short oldValue,short newValue) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"firePropertyChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Short.valueOf(param1),Short.valueOf(param2));
+            ret = fn.invoke(this,propertyName,Short.valueOf(oldValue),Short.valueOf(newValue));
             return;
         } 
   	
-        super.firePropertyChange(param0,param1,param2);
+        super.firePropertyChange(propertyName,oldValue,newValue);
         return;
     }
 
@@ -739,18 +739,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getTransferHandler();
     }
 
-    public void firePropertyChange(String param0,byte param1,byte param2) {
+    public void firePropertyChange(String propertyName,byte oldValue,byte newValue) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"firePropertyChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Byte.valueOf(param1),Byte.valueOf(param2));
+            ret = fn.invoke(this,propertyName,Byte.valueOf(oldValue),Byte.valueOf(newValue));
             return;
         } 
   	
-        super.firePropertyChange(param0,param1,param2);
+        super.firePropertyChange(propertyName,oldValue,newValue);
         return;
     }
 
@@ -782,33 +782,33 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getAncestorListeners();
     }
 
-    public void setDropTarget(DropTarget param0) {
+    public void setDropTarget(DropTarget target) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setDropTarget");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,target);
             return;
         } 
   	
-        super.setDropTarget(param0);
+        super.setDropTarget(target);
         return;
     }
 
-    public void enable(boolean param0) {
+    public void enable(boolean enabled) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"enable");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,enabled ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
-        super.enable(param0);
+        super.enable(enabled);
         return;
     }
 
@@ -826,48 +826,48 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getRootPane();
     }
 
-    public void setDebugGraphicsOptions(int param0) {
+    public void setDebugGraphicsOptions(int options) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setDebugGraphicsOptions");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0));
+            ret = fn.invoke(this,Numbers.num(options));
             return;
         } 
   	
-        super.setDebugGraphicsOptions(param0);
+        super.setDebugGraphicsOptions(options);
         return;
     }
 
-    public void removeVetoableChangeListener(VetoableChangeListener param0) {
+    public void removeVetoableChangeListener(VetoableChangeListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeVetoableChangeListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.removeVetoableChangeListener(param0);
+        super.removeVetoableChangeListener(listener);
         return;
     }
 
-    public void setPreferredSize(Dimension param0) {
+    public void setPreferredSize(Dimension size) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setPreferredSize");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,size);
             return;
         } 
   	
-        super.setPreferredSize(param0);
+        super.setPreferredSize(size);
         return;
     }
 
@@ -885,18 +885,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getX();
     }
 
-    public void setOpaque(boolean param0) {
+    public void setOpaque(boolean opaque) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setOpaque");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,opaque ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
-        super.setOpaque(param0);
+        super.setOpaque(opaque);
         return;
     }
 
@@ -928,33 +928,33 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.isValidateRoot();
     }
 
-    public void registerKeyboardAction(ActionListener param0,String param1,KeyStroke param2,int param3) {
+    public void registerKeyboardAction(ActionListener action,String command,KeyStroke keyStroke,int condition) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"registerKeyboardAction");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,param1,param2,Numbers.num(param3));
+            ret = fn.invoke(this,action,command,keyStroke,Numbers.num(condition));
             return;
         } 
   	
-        super.registerKeyboardAction(param0,param1,param2,param3);
+        super.registerKeyboardAction(action,command,keyStroke,condition);
         return;
     }
 
-    public boolean handleEvent(Event param0) {
+    public boolean handleEvent(Event event) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"handleEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,event);
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.handleEvent(param0);
+        return super.handleEvent(event);
     }
 
     public Locale getLocale(){
@@ -971,18 +971,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getLocale();
     }
 
-    public void setSize(int param0,int param1){
+    public void setSize(int width,int height){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setSize");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),Numbers.num(param1));
+            ret = fn.invoke(this,Numbers.num(width),Numbers.num(height));
             return;
         } 
   	
-        super.setSize(param0,param1);
+        super.setSize(width,height);
         return;
     }
 
@@ -1014,18 +1014,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.bounds();
     }
 
-    public void processMouseEvent(MouseEvent param0) {
+    public void processMouseEvent(MouseEvent event) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processMouseEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,event);
             return;
         } 
   	
-        super.processMouseEvent(param0);
+        super.processMouseEvent(event);
         return;
     }
 
@@ -1058,48 +1058,48 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return;
     }
 
-    public void addInputMethodListener(InputMethodListener param0) {
+    public void addInputMethodListener(InputMethodListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addInputMethodListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.addInputMethodListener(param0);
+        super.addInputMethodListener(listener);
         return;
     }
 
-    public void setFocusTraversalKeysEnabled(boolean param0) {
+    public void setFocusTraversalKeysEnabled(boolean enabled) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setFocusTraversalKeysEnabled");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,enabled ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
-        super.setFocusTraversalKeysEnabled(param0);
+        super.setFocusTraversalKeysEnabled(enabled);
         return;
     }
 
-    public boolean mouseEnter(Event param0,int param1,int param2) {
+    public boolean mouseEnter(Event event,int x,int y) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"mouseEnter");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Numbers.num(param1),Numbers.num(param2));
+            ret = fn.invoke(this,event,Numbers.num(x),Numbers.num(y));
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.mouseEnter(param0,param1,param2);
+        return super.mouseEnter(event,x,y);
     }
 
     public HierarchyListener[] getHierarchyListeners() {
@@ -1130,18 +1130,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getIgnoreRepaint();
     }
 
-    public void remove(int param0){
+    public void remove(int index){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"remove");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0));
+            ret = fn.invoke(this,Numbers.num(index));
             return;
         } 
   	
-        super.remove(param0);
+        super.remove(index);
         return;
     }
 
@@ -1160,18 +1160,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return;
     }
 
-    public void registerKeyboardAction(ActionListener param0,KeyStroke param1,int param2) {
+    public void registerKeyboardAction(ActionListener action,KeyStroke keyStroke,int condition) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"registerKeyboardAction");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,param1,Numbers.num(param2));
+            ret = fn.invoke(this,action,keyStroke,Numbers.num(condition));
             return;
         } 
   	
-        super.registerKeyboardAction(param0,param1,param2);
+        super.registerKeyboardAction(action,keyStroke,condition);
         return;
     }
 
@@ -1189,47 +1189,47 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getInputMethodRequests();
     }
 
-    public void repaint(long param0,int param1,int param2,int param3,int param4) {
+    public void repaint(long delay,int x,int y,int width,int height) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"repaint");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),Numbers.num(param1),Numbers.num(param2),Numbers.num(param3),Numbers.num(param4));
+            ret = fn.invoke(this,Numbers.num(delay),Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height));
             return;
         } 
   	
-        super.repaint(param0,param1,param2,param3,param4);
+        super.repaint(delay,x,y,width,height);
         return;
     }
 
-    public Component getComponent(int param0){
+    public Component getComponent(int index){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getComponent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0));
+            ret = fn.invoke(this,Numbers.num(index));
             return (Component)ret;
         } 
   	
-        return super.getComponent(param0);
+        return super.getComponent(index);
     }
 
-    public void repaint(long param0) {
+    public void repaint(long delay) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"repaint");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0));
+            ret = fn.invoke(this,Numbers.num(delay));
             return;
         } 
   	
-        super.repaint(param0);
+        super.repaint(delay);
         return;
     }
 
@@ -1247,18 +1247,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.isLightweight();
     }
 
-    public void setSize(Dimension param0) {
+    public void setSize(Dimension size) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setSize");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,size);
             return;
         } 
   	
-        super.setSize(param0);
+        super.setSize(size);
         return;
     }
 
@@ -1276,48 +1276,48 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.countComponents();
     }
 
-    public void printBorder(Graphics param0) {
+    public void printBorder(Graphics graphics) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"printBorder");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,graphics);
             return;
         } 
   	
-        super.printBorder(param0);
+        super.printBorder(graphics);
         return;
     }
 
-    public void remove(Component param0){
+    public void remove(Component component){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"remove");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,component);
             return;
         } 
   	
-        super.remove(param0);
+        super.remove(component);
         return;
     }
 
-    public void setTransferHandler(TransferHandler param0) {
+    public void setTransferHandler(TransferHandler handler) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setTransferHandler");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,handler);
             return;
         } 
   	
-        super.setTransferHandler(param0);
+        super.setTransferHandler(handler);
         return;
     }
 
@@ -1364,63 +1364,63 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.isFocusOwner();
     }
 
-    public void deliverEvent(Event param0) {
+    public void deliverEvent(Event event) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"deliverEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,event);
             return;
         } 
   	
-        super.deliverEvent(param0);
+        super.deliverEvent(event);
         return;
     }
 
-    public void setBorder(Border param0) {
+    public void setBorder(Border border) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setBorder");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,border);
             return;
         } 
   	
-        super.setBorder(param0);
+        super.setBorder(border);
         return;
     }
 
-    public void list(PrintStream param0) {
+    public void list(PrintStream out) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"list");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,out);
             return;
         } 
   	
-        super.list(param0);
+        super.list(out);
         return;
     }
 
-    public void setFont(Font param0){
+    public void setFont(Font font){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setFont");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,font);
             return;
         } 
   	
-        super.setFont(param0);
+        super.setFont(font);
         return;
     }
 
@@ -1438,18 +1438,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getPropertyChangeListeners();
     }
 
-    public boolean mouseMove(Event param0,int param1,int param2) {
+    public boolean mouseMove(Event event,int x,int y) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"mouseMove");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Numbers.num(param1),Numbers.num(param2));
+            ret = fn.invoke(this,event,Numbers.num(x),Numbers.num(y));
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.mouseMove(param0,param1,param2);
+        return super.mouseMove(event,x,y);
     }
 
     public boolean requestDefaultFocus() {
@@ -1466,18 +1466,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.requestDefaultFocus();
     }
 
-    public void setInputVerifier(InputVerifier param0) {
+    public void setInputVerifier(InputVerifier verifier) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setInputVerifier");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,verifier);
             return;
         } 
   	
-        super.setInputVerifier(param0);
+        super.setInputVerifier(verifier);
         return;
     }
 
@@ -1513,32 +1513,32 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getComponentCount();
     }
 
-    public Image createImage(ImageProducer param0) {
+    public Image createImage(ImageProducer producer) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"createImage");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,producer);
             return (Image)ret;
         } 
   	
-        return super.createImage(param0);
+        return super.createImage(producer);
     }
 
-    public boolean requestFocus(boolean param0) {
+    public boolean requestFocus(boolean temporary) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"requestFocus");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,temporary ? Boolean.TRUE : Boolean.FALSE);
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.requestFocus(param0);
+        return super.requestFocus(temporary);
     }
 
     public void resetKeyboardActions() {
@@ -1571,47 +1571,47 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return;
     }
 
-    public boolean keyUp(Event param0,int param1) {
+    public boolean keyUp(Event event,int key) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"keyUp");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Numbers.num(param1));
+            ret = fn.invoke(this,event,Numbers.num(key));
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.keyUp(param0,param1);
+        return super.keyUp(event,key);
     }
 
-    public void setUI(ComponentUI param0) {
+    public void setUI(ComponentUI ui) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setUI");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,ui);
             return;
         } 
   	
-        super.setUI(param0);
+        super.setUI(ui);
         return;
     }
 
-    public void setBounds(Rectangle param0){
+    public void setBounds(Rectangle bounds){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setBounds");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,bounds);
             return;
         } 
   	
-        super.setBounds(param0);
+        super.setBounds(bounds);
         return;
     }
 
@@ -1643,18 +1643,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.isVisible();
     }
 
-    public void processHierarchyEvent(HierarchyEvent param0) {
+    public void processHierarchyEvent(HierarchyEvent event) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processHierarchyEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,event);
             return;
         } 
   	
-        super.processHierarchyEvent(param0);
+        super.processHierarchyEvent(event);
         return;
     }
 
@@ -1686,18 +1686,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.insets();
     }
 
-    public void paintChildren(Graphics param0) {
+    public void paintChildren(Graphics graphics) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"paintChildren");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,graphics);
             return;
         } 
   	
-        super.paintChildren(param0);
+        super.paintChildren(graphics);
         return;
     }
 
@@ -1715,62 +1715,62 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getMaximumSize();
     }
 
-    public void setComponentPopupMenu(JPopupMenu param0) {
+    public void setComponentPopupMenu(JPopupMenu popup) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setComponentPopupMenu");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,popup);
             return;
         } 
   	
-        super.setComponentPopupMenu(param0);
+        super.setComponentPopupMenu(popup);
         return;
     }
 
-    public Point getPopupLocation(MouseEvent param0) {
+    public Point getPopupLocation(MouseEvent event) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getPopupLocation");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,event);
             return (Point)ret;
         } 
   	
-        return super.getPopupLocation(param0);
+        return super.getPopupLocation(event);
     }
 
-    public void setLocale(Locale param0){
+    public void setLocale(Locale locale){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setLocale");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,locale);
             return;
         } 
   	
-        super.setLocale(param0);
+        super.setLocale(locale);
         return;
     }
 
-    public void setFocusTraversalPolicy(FocusTraversalPolicy param0) {
+    public void setFocusTraversalPolicy(FocusTraversalPolicy policy) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setFocusTraversalPolicy");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,policy);
             return;
         } 
   	
-        super.setFocusTraversalPolicy(param0);
+        super.setFocusTraversalPolicy(policy);
         return;
     }
 
@@ -1789,33 +1789,33 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return;
     }
 
-    public void removeMouseMotionListener(MouseMotionListener param0) {
+    public void removeMouseMotionListener(MouseMotionListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeMouseMotionListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.removeMouseMotionListener(param0);
+        super.removeMouseMotionListener(listener);
         return;
     }
 
-    public Rectangle getBounds(Rectangle param0){
+    public Rectangle getBounds(Rectangle bounds){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getBounds");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,bounds);
             return (Rectangle)ret;
         } 
   	
-        return super.getBounds(param0);
+        return super.getBounds(bounds);
     }
 
     public void revalidate(){
@@ -1847,48 +1847,48 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getPreferredSize();
     }
 
-    public void setForeground(Color param0){
+    public void setForeground(Color color){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setForeground");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,color);
             return;
         } 
   	
-        super.setForeground(param0);
+        super.setForeground(color);
         return;
     }
 
-    public void paint(Graphics param0){
+    public void paint(Graphics graphics){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"paint");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,graphics);
             return;
         } 
   	
-        super.paint(param0);
+        super.paint(graphics);
         return;
     }
 
-    public boolean mouseDrag(Event param0,int param1,int param2) {
+    public boolean mouseDrag(Event event,int x,int y) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"mouseDrag");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Numbers.num(param1),Numbers.num(param2));
+            ret = fn.invoke(this,event,Numbers.num(x),Numbers.num(y));
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.mouseDrag(param0,param1,param2);
+        return super.mouseDrag(event,x,y);
     }
 
     public boolean isFontSet() {
@@ -1905,18 +1905,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.isFontSet();
     }
 
-    public Point getLocation(Point param0){
+    public Point getLocation(Point location){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getLocation");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,location);
             return (Point)ret;
         } 
   	
-        return super.getLocation(param0);
+        return super.getLocation(location);
     }
 
     public Border getBorder(){
@@ -1933,33 +1933,33 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getBorder();
     }
 
-    public void enableInputMethods(boolean param0) {
+    public void enableInputMethods(boolean enable) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"enableInputMethods");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,enable ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
-        super.enableInputMethods(param0);
+        super.enableInputMethods(enable);
         return;
     }
 
-    public boolean postEvent(Event param0) {
+    public boolean postEvent(Event event) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"postEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,event);
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.postEvent(param0);
+        return super.postEvent(event);
     }
 
     public boolean isBackgroundSet() {
@@ -1990,18 +1990,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getLocation();
     }
 
-    public Insets getInsets(Insets param0){
+    public Insets getInsets(Insets insets){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getInsets");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,insets);
             return (Insets)ret;
         } 
   	
-        return super.getInsets(param0);
+        return super.getInsets(insets);
     }
 
     public JPopupMenu getComponentPopupMenu() {
@@ -2018,18 +2018,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getComponentPopupMenu();
     }
 
-    public void repaint(int param0,int param1,int param2,int param3) {
+    public void repaint(int x,int y,int width,int height) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"repaint");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),Numbers.num(param1),Numbers.num(param2),Numbers.num(param3));
+            ret = fn.invoke(this,Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height));
             return;
         } 
   	
-        super.repaint(param0,param1,param2,param3);
+        super.repaint(x,y,width,height);
         return;
     }
 
@@ -2047,33 +2047,33 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.isPreferredSizeSet();
     }
 
-    public void applyComponentOrientation(ComponentOrientation param0) {
+    public void applyComponentOrientation(ComponentOrientation orientation) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"applyComponentOrientation");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,orientation);
             return;
         } 
   	
-        super.applyComponentOrientation(param0);
+        super.applyComponentOrientation(orientation);
         return;
     }
 
-    public void paintComponent(Graphics param0) {
+    public void paintComponent(Graphics graphics) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"paintComponent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,graphics);
             return;
         } 
   	
-        super.paintComponent(param0);
+        super.paintComponent(graphics);
         return;
     }
 
@@ -2107,32 +2107,32 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return;
     }
 
-    public boolean processKeyBinding(KeyStroke param0,KeyEvent param1,int param2,boolean param3) {
+    public boolean processKeyBinding(KeyStroke keyStroke,KeyEvent event,int condition,boolean pressed) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processKeyBinding");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,param1,Numbers.num(param2),param3 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,keyStroke,event,Numbers.num(condition),pressed ? Boolean.TRUE : Boolean.FALSE);
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.processKeyBinding(param0,param1,param2,param3);
+        return super.processKeyBinding(keyStroke,event,condition,pressed);
     }
 
-    public void add(Component param0,Object param1,int param2){
+    public void add(Component component,Object constraints,int index){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"add");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,param1,Numbers.num(param2));
+            ret = fn.invoke(this,component,constraints,Numbers.num(index));
             return;
         } 
   	
-        super.add(param0,param1,param2);
+        super.add(component,constraints,index);
         return;
     }
 
@@ -2150,63 +2150,63 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getMouseListeners();
     }
 
-    public void add(PopupMenu param0) {
+    public void add(PopupMenu popup) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"add");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,popup);
             return;
         } 
   	
-        super.add(param0);
+        super.add(popup);
         return;
     }
 
-    public void removeMouseListener(MouseListener param0) {
+    public void removeMouseListener(MouseListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeMouseListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.removeMouseListener(param0);
+        super.removeMouseListener(listener);
         return;
     }
 
-    public void addImpl(Component param0,Object param1,int param2){
+    public void addImpl(Component component,Object constraints,int index){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addImpl");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,param1,Numbers.num(param2));
+            ret = fn.invoke(this,component,constraints,Numbers.num(index));
             return;
         } 
   	
-        super.addImpl(param0,param1,param2);
+        super.addImpl(component,constraints,index);
         return;
     }
 
-    public PropertyChangeListener[] getPropertyChangeListeners(String param0) {
+    public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getPropertyChangeListeners");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,propertyName);
             return (PropertyChangeListener[])ret;
         } 
   	
-        return super.getPropertyChangeListeners(param0);
+        return super.getPropertyChangeListeners(propertyName);
     }
 
     public void repaint(){
@@ -2252,18 +2252,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.isMaximumSizeSet();
     }
 
-    public void addMouseMotionListener(MouseMotionListener param0) {
+    public void addMouseMotionListener(MouseMotionListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addMouseMotionListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.addMouseMotionListener(param0);
+        super.addMouseMotionListener(listener);
         return;
     }
 
@@ -2281,18 +2281,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.isManagingFocus();
     }
 
-    public void list(PrintWriter param0,int param1) {
+    public void list(PrintWriter out,int indent) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"list");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Numbers.num(param1));
+            ret = fn.invoke(this,out,Numbers.num(indent));
             return;
         } 
   	
-        super.list(param0,param1);
+        super.list(out,indent);
         return;
     }
 
@@ -2325,18 +2325,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return;
     }
 
-    public void processMouseMotionEvent(MouseEvent param0) {
+    public void processMouseMotionEvent(MouseEvent event) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processMouseMotionEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,event);
             return;
         } 
   	
-        super.processMouseMotionEvent(param0);
+        super.processMouseMotionEvent(event);
         return;
     }
 
@@ -2354,32 +2354,32 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getMouseMotionListeners();
     }
 
-    public AWTEvent coalesceEvents(AWTEvent param0,AWTEvent param1){
+    public AWTEvent coalesceEvents(AWTEvent existingEvent,AWTEvent newEvent){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"coalesceEvents");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,param1);
+            ret = fn.invoke(this,existingEvent,newEvent);
             return (AWTEvent)ret;
         } 
   	
-        return super.coalesceEvents(param0,param1);
+        return super.coalesceEvents(existingEvent,newEvent);
     }
 
-    public void removeHierarchyBoundsListener(HierarchyBoundsListener param0) {
+    public void removeHierarchyBoundsListener(HierarchyBoundsListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeHierarchyBoundsListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.removeHierarchyBoundsListener(param0);
+        super.removeHierarchyBoundsListener(listener);
         return;
     }
 
@@ -2412,33 +2412,33 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getVisibleRect();
     }
 
-    public void reshape(int param0,int param1,int param2,int param3) {
+    public void reshape(int x,int y,int width,int height) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"reshape");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),Numbers.num(param1),Numbers.num(param2),Numbers.num(param3));
+            ret = fn.invoke(this,Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height));
             return;
         } 
   	
-        super.reshape(param0,param1,param2,param3);
+        super.reshape(x,y,width,height);
         return;
     }
 
-    public void setComponentZOrder(Component param0,int param1) {
+    public void setComponentZOrder(Component component,int index) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setComponentZOrder");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Numbers.num(param1));
+            ret = fn.invoke(this,component,Numbers.num(index));
             return;
         } 
   	
-        super.setComponentZOrder(param0,param1);
+        super.setComponentZOrder(component,index);
         return;
     }
 
@@ -2457,48 +2457,48 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return;
     }
 
-    public void setFocusable(boolean param0) {
+    public void setFocusable(boolean focusable) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setFocusable");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,focusable ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
-        super.setFocusable(param0);
+        super.setFocusable(focusable);
         return;
     }
 
-    public void paintAll(Graphics param0) {
+    public void paintAll(Graphics graphics) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"paintAll");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,graphics);
             return;
         } 
   	
-        super.paintAll(param0);
+        super.paintAll(graphics);
         return;
     }
 
-    public void printComponents(Graphics param0) {
+    public void printComponents(Graphics graphics) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"printComponents");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,graphics);
             return;
         } 
   	
-        super.printComponents(param0);
+        super.printComponents(graphics);
         return;
     }
 
@@ -2530,33 +2530,33 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getFocusListeners();
     }
 
-    public void addPropertyChangeListener(String param0,PropertyChangeListener param1) {
+    public void addPropertyChangeListener(String propertyName,PropertyChangeListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addPropertyChangeListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,param1);
+            ret = fn.invoke(this,propertyName,listener);
             return;
         } 
   	
-        super.addPropertyChangeListener(param0,param1);
+        super.addPropertyChangeListener(propertyName,listener);
         return;
     }
 
-    public void setVisible(boolean param0){
+    public void setVisible(boolean visible){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setVisible");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,visible ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
-        super.setVisible(param0);
+        super.setVisible(visible);
         return;
     }
 
@@ -2574,33 +2574,33 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getComponentListeners();
     }
 
-    public void list(PrintWriter param0) {
+    public void list(PrintWriter out) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"list");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,out);
             return;
         } 
   	
-        super.list(param0);
+        super.list(out);
         return;
     }
 
-    public void addMouseListener(MouseListener param0) {
+    public void addMouseListener(MouseListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addMouseListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.addMouseListener(param0);
+        super.addMouseListener(listener);
         return;
     }
 
@@ -2632,33 +2632,33 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getFont();
     }
 
-    public void setMinimumSize(Dimension param0) {
+    public void setMinimumSize(Dimension size) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setMinimumSize");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,size);
             return;
         } 
   	
-        super.setMinimumSize(param0);
+        super.setMinimumSize(size);
         return;
     }
 
-    public Set getFocusTraversalKeys(int param0) {
+    public Set getFocusTraversalKeys(int id) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getFocusTraversalKeys");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0));
+            ret = fn.invoke(this,Numbers.num(id));
             return (Set)ret;
         } 
   	
-        return super.getFocusTraversalKeys(param0);
+        return super.getFocusTraversalKeys(id);
     }
 
     public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
@@ -2675,35 +2675,35 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getBaselineResizeBehavior();
     }
 
-    public boolean keyDown(Event param0,int param1) {
+    public boolean keyDown(Event event,int key) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"keyDown");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Numbers.num(param1));
+            ret = fn.invoke(this,event,Numbers.num(key));
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.keyDown(param0,param1);
+        return super.keyDown(event,key);
     }
 
-    public Component locate(int param0,int param1){
+    public Component locate(int x,int y){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"locate");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),Numbers.num(param1));
+            ret = fn.invoke(this,Numbers.num(x),Numbers.num(y));
             return (Component)ret;
         } 
   	
-        return super.locate(param0,param1);
+        return super.locate(x,y);
     }
 
-    public void fireVetoableChange(String param0,Object param1,Object param2) {
+    public void fireVetoableChange(String propertyName,Object oldValue,Object newValue) {
         try {
         IFn fn;
         Object ret;
@@ -2711,11 +2711,11 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         fn = (IFn)RT.get(__clojureFnMap,"fireVetoableChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,param1,param2);
+            ret = fn.invoke(this,propertyName,oldValue,newValue);
             return;
         } 
   	
-        super.fireVetoableChange(param0,param1,param2);
+        super.fireVetoableChange(propertyName,oldValue,newValue);
         return;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -2750,62 +2750,62 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getWidth();
     }
 
-    public void setInheritsPopupMenu(boolean param0) {
+    public void setInheritsPopupMenu(boolean inherits) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setInheritsPopupMenu");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,inherits ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
-        super.setInheritsPopupMenu(param0);
+        super.setInheritsPopupMenu(inherits);
         return;
     }
 
-    public Graphics getComponentGraphics(Graphics param0){
+    public Graphics getComponentGraphics(Graphics graphics){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getComponentGraphics");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,graphics);
             return (Graphics)ret;
         } 
   	
-        return super.getComponentGraphics(param0);
+        return super.getComponentGraphics(graphics);
     }
 
-    public void setDoubleBuffered(boolean param0) {
+    public void setDoubleBuffered(boolean doubleBuffered) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setDoubleBuffered");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,doubleBuffered ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
-        super.setDoubleBuffered(param0);
+        super.setDoubleBuffered(doubleBuffered);
         return;
     }
 
-    public boolean gotFocus(Event param0,Object param1){
+    public boolean gotFocus(Event event,Object what){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"gotFocus");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,param1);
+            ret = fn.invoke(this,event,what);
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.gotFocus(param0,param1);
+        return super.gotFocus(event,what);
     }
 
     public Cursor getCursor(){
@@ -2822,33 +2822,33 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getCursor();
     }
 
-    public void computeVisibleRect(Rectangle param0) {
+    public void computeVisibleRect(Rectangle visibleRect) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"computeVisibleRect");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,visibleRect);
             return;
         } 
   	
-        super.computeVisibleRect(param0);
+        super.computeVisibleRect(visibleRect);
         return;
     }
 
-    public void setFocusCycleRoot(boolean param0) {
+    public void setFocusCycleRoot(boolean focusCycleRoot) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setFocusCycleRoot");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
-        super.setFocusCycleRoot(param0);
+        super.setFocusCycleRoot(focusCycleRoot);
         return;
     }
 
@@ -2881,76 +2881,76 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getHierarchyBoundsListeners();
     }
 
-    public int getConditionForKeyStroke(KeyStroke param0) {
+    public int getConditionForKeyStroke(KeyStroke keyStroke) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getConditionForKeyStroke");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,keyStroke);
             return ((Number)ret).intValue();
         } 
   	
-        return super.getConditionForKeyStroke(param0);
+        return super.getConditionForKeyStroke(keyStroke);
     }
 
-    public boolean mouseUp(Event param0,int param1,int param2) {
+    public boolean mouseUp(Event event,int x,int y) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"mouseUp");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Numbers.num(param1),Numbers.num(param2));
+            ret = fn.invoke(this,event,Numbers.num(x),Numbers.num(y));
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.mouseUp(param0,param1,param2);
+        return super.mouseUp(event,x,y);
     }
 
-    public void move(int param0,int param1){
+    public void move(int x,int y){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"move");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),Numbers.num(param1));
+            ret = fn.invoke(this,Numbers.num(x),Numbers.num(y));
             return;
         } 
   	
-        super.move(param0,param1);
+        super.move(x,y);
         return;
     }
 
-    public void addHierarchyBoundsListener(HierarchyBoundsListener param0) {
+    public void addHierarchyBoundsListener(HierarchyBoundsListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addHierarchyBoundsListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.addHierarchyBoundsListener(param0);
+        super.addHierarchyBoundsListener(listener);
         return;
     }
 
-    public void processFocusEvent(FocusEvent param0) {
+    public void processFocusEvent(FocusEvent event) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processFocusEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,event);
             return;
         } 
   	
-        super.processFocusEvent(param0);
+        super.processFocusEvent(event);
         return;
     }
 
@@ -2968,33 +2968,33 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getFocusTraversalKeysEnabled();
     }
 
-    public void removePropertyChangeListener(String param0,PropertyChangeListener param1) {
+    public void removePropertyChangeListener(String propertyName,PropertyChangeListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removePropertyChangeListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,param1);
+            ret = fn.invoke(this,propertyName,listener);
             return;
         } 
   	
-        super.removePropertyChangeListener(param0,param1);
+        super.removePropertyChangeListener(propertyName,listener);
         return;
     }
 
-    public String getToolTipText(MouseEvent param0) {
+    public String getToolTipText(MouseEvent event) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getToolTipText");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,event);
             return (String)ret;
         } 
   	
-        return super.getToolTipText(param0);
+        return super.getToolTipText(event);
     }
 
     public GraphicsConfiguration getGraphicsConfiguration() {
@@ -3011,78 +3011,78 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getGraphicsConfiguration();
     }
 
-    public void remove(MenuComponent param0) {
+    public void remove(MenuComponent popup) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"remove");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,popup);
             return;
         } 
   	
-        super.remove(param0);
+        super.remove(popup);
         return;
     }
 
-    public void paintImmediately(Rectangle param0){
+    public void paintImmediately(Rectangle rect){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"paintImmediately");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,rect);
             return;
         } 
   	
-        super.paintImmediately(param0);
+        super.paintImmediately(rect);
         return;
     }
 
-    public void removeKeyListener(KeyListener param0) {
+    public void removeKeyListener(KeyListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeKeyListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.removeKeyListener(param0);
+        super.removeKeyListener(listener);
         return;
     }
 
-    public void setLayout(LayoutManager param0){
+    public void setLayout(LayoutManager layout){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setLayout");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,layout);
             return;
         } 
   	
-        super.setLayout(param0);
+        super.setLayout(layout);
         return;
     }
 
-    public void processInputMethodEvent(InputMethodEvent param0) {
+    public void processInputMethodEvent(InputMethodEvent event) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processInputMethodEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,event);
             return;
         } 
   	
-        super.processInputMethodEvent(param0);
+        super.processInputMethodEvent(event);
         return;
     }
 
@@ -3114,77 +3114,77 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.isDisplayable();
     }
 
-    public void addMouseWheelListener(MouseWheelListener param0) {
+    public void addMouseWheelListener(MouseWheelListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addMouseWheelListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.addMouseWheelListener(param0);
+        super.addMouseWheelListener(listener);
         return;
     }
 
-    public void setCursor(Cursor param0) {
+    public void setCursor(Cursor cursor) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setCursor");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,cursor);
             return;
         } 
   	
-        super.setCursor(param0);
+        super.setCursor(cursor);
         return;
     }
 
-    public void processContainerEvent(ContainerEvent param0) {
+    public void processContainerEvent(ContainerEvent event) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processContainerEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,event);
             return;
         } 
   	
-        super.processContainerEvent(param0);
+        super.processContainerEvent(event);
         return;
     }
 
-    public VolatileImage createVolatileImage(int param0,int param1) {
+    public VolatileImage createVolatileImage(int width,int height) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"createVolatileImage");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),Numbers.num(param1));
+            ret = fn.invoke(this,Numbers.num(width),Numbers.num(height));
             return (VolatileImage)ret;
         } 
   	
-        return super.createVolatileImage(param0,param1);
+        return super.createVolatileImage(width,height);
     }
 
-    public void setName(String param0){
+    public void setName(String name){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setName");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,name);
             return;
         } 
   	
-        super.setName(param0);
+        super.setName(name);
         return;
     }
 
@@ -3202,18 +3202,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.isValid();
     }
 
-    public void setAlignmentX(float param0){
+    public void setAlignmentX(float alignment){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setAlignmentX");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Float.valueOf(param0));
+            ret = fn.invoke(this,Float.valueOf(alignment));
             return;
         } 
   	
-        super.setAlignmentX(param0);
+        super.setAlignmentX(alignment);
         return;
     }
 
@@ -3231,47 +3231,47 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getKeyListeners();
     }
 
-    public ActionListener getActionForKeyStroke(KeyStroke param0) {
+    public ActionListener getActionForKeyStroke(KeyStroke keyStroke) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getActionForKeyStroke");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,keyStroke);
             return (ActionListener)ret;
         } 
   	
-        return super.getActionForKeyStroke(param0);
+        return super.getActionForKeyStroke(keyStroke);
     }
 
-    public void processHierarchyBoundsEvent(HierarchyEvent param0) {
+    public void processHierarchyBoundsEvent(HierarchyEvent event) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processHierarchyBoundsEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,event);
             return;
         } 
   	
-        super.processHierarchyBoundsEvent(param0);
+        super.processHierarchyBoundsEvent(event);
         return;
     }
 
-    public boolean areFocusTraversalKeysSet(int param0) {
+    public boolean areFocusTraversalKeysSet(int id) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"areFocusTraversalKeysSet");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0));
+            ret = fn.invoke(this,Numbers.num(id));
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.areFocusTraversalKeysSet(param0);
+        return super.areFocusTraversalKeysSet(id);
     }
 
     public String getToolTipText() {
@@ -3302,120 +3302,120 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getForeground();
     }
 
-    public void resize(int param0,int param1){
+    public void resize(int width,int height){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"resize");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),Numbers.num(param1));
+            ret = fn.invoke(this,Numbers.num(width),Numbers.num(height));
             return;
         } 
   	
-        super.resize(param0,param1);
+        super.resize(width,height);
         return;
     }
 
-    public boolean mouseExit(Event param0,int param1,int param2) {
+    public boolean mouseExit(Event event,int x,int y) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"mouseExit");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Numbers.num(param1),Numbers.num(param2));
+            ret = fn.invoke(this,event,Numbers.num(x),Numbers.num(y));
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.mouseExit(param0,param1,param2);
+        return super.mouseExit(event,x,y);
     }
 
-    public void setToolTipText(String param0) {
+    public void setToolTipText(String text) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setToolTipText");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,text);
             return;
         } 
   	
-        super.setToolTipText(param0);
+        super.setToolTipText(text);
         return;
     }
 
-    public void setAlignmentY(float param0){
+    public void setAlignmentY(float alignment){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setAlignmentY");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Float.valueOf(param0));
+            ret = fn.invoke(this,Float.valueOf(alignment));
             return;
         } 
   	
-        super.setAlignmentY(param0);
+        super.setAlignmentY(alignment);
         return;
     }
 
-    public Image createImage(int param0,int param1){
+    public Image createImage(int width,int height){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"createImage");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),Numbers.num(param1));
+            ret = fn.invoke(this,Numbers.num(width),Numbers.num(height));
             return (Image)ret;
         } 
   	
-        return super.createImage(param0,param1);
+        return super.createImage(width,height);
     }
 
-    public void setAutoscrolls(boolean param0) {
+    public void setAutoscrolls(boolean autoscrolls) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setAutoscrolls");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,autoscrolls ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
-        super.setAutoscrolls(param0);
+        super.setAutoscrolls(autoscrolls);
         return;
     }
 
-    public int checkImage(Image param0,ImageObserver param1){
+    public int checkImage(Image image,ImageObserver observer){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"checkImage");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,param1);
+            ret = fn.invoke(this,image,observer);
             return ((Number)ret).intValue();
         } 
   	
-        return super.checkImage(param0,param1);
+        return super.checkImage(image,observer);
     }
 
-    public Component findComponentAt(int param0,int param1){
+    public Component findComponentAt(int x,int y){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"findComponentAt");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),Numbers.num(param1));
+            ret = fn.invoke(this,Numbers.num(x),Numbers.num(y));
             return (Component)ret;
         } 
   	
-        return super.findComponentAt(param0,param1);
+        return super.findComponentAt(x,y);
     }
 
     public boolean getVerifyInputWhenFocusTarget() {
@@ -3460,7 +3460,7 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getGraphics();
     }
 
-    public VolatileImage createVolatileImage(int param0,int param1,ImageCapabilities param2){
+    public VolatileImage createVolatileImage(int width,int height,ImageCapabilities capabilities){
         try {
         IFn fn;
         Object ret;
@@ -3468,72 +3468,72 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         fn = (IFn)RT.get(__clojureFnMap,"createVolatileImage");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),Numbers.num(param1),param2);
+            ret = fn.invoke(this,Numbers.num(width),Numbers.num(height),capabilities);
             return (VolatileImage)ret;
         } 
   	
-        return super.createVolatileImage(param0,param1,param2);
+        return super.createVolatileImage(width,height,capabilities);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    public void addKeyListener(KeyListener param0) {
+    public void addKeyListener(KeyListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addKeyListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.addKeyListener(param0);
+        super.addKeyListener(listener);
         return;
     }
 
-    public Component findComponentAt(Point param0){
+    public Component findComponentAt(Point point){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"findComponentAt");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,point);
             return (Component)ret;
         } 
   	
-        return super.findComponentAt(param0);
+        return super.findComponentAt(point);
     }
 
-    public void setRequestFocusEnabled(boolean param0) {
+    public void setRequestFocusEnabled(boolean enabled) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setRequestFocusEnabled");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,enabled ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
-        super.setRequestFocusEnabled(param0);
+        super.setRequestFocusEnabled(enabled);
         return;
     }
 
-    public int checkImage(Image param0,int param1,int param2,ImageObserver param3){
+    public int checkImage(Image image,int width,int height,ImageObserver observer){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"checkImage");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Numbers.num(param1),Numbers.num(param2),param3);
+            ret = fn.invoke(this,image,Numbers.num(width),Numbers.num(height),observer);
             return ((Number)ret).intValue();
         } 
   	
-        return super.checkImage(param0,param1,param2,param3);
+        return super.checkImage(image,width,height,observer);
     }
 
     public Dimension getSize(){
@@ -3550,106 +3550,106 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getSize();
     }
 
-    public void list(PrintStream param0,int param1) {
+    public void list(PrintStream out,int indent) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"list");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Numbers.num(param1));
+            ret = fn.invoke(this,out,Numbers.num(indent));
             return;
         } 
   	
-        super.list(param0,param1);
+        super.list(out,indent);
         return;
     }
 
-    public void setBackground(Color param0){
+    public void setBackground(Color color){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setBackground");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,color);
             return;
         } 
   	
-        super.setBackground(param0);
+        super.setBackground(color);
         return;
     }
 
-    public void addPropertyChangeListener(PropertyChangeListener param0) {
+    public void addPropertyChangeListener(PropertyChangeListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addPropertyChangeListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.addPropertyChangeListener(param0);
+        super.addPropertyChangeListener(listener);
         return;
     }
 
-    public void update(Graphics param0){
+    public void update(Graphics graphics){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"update");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,graphics);
             return;
         } 
   	
-        super.update(param0);
+        super.update(graphics);
         return;
     }
 
-    public boolean isAncestorOf(Component param0){
+    public boolean isAncestorOf(Component component){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"isAncestorOf");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,component);
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.isAncestorOf(param0);
+        return super.isAncestorOf(component);
     }
 
-    public boolean equals(Object param0){
+    public boolean equals(Object other){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"equals");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,other);
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.equals(param0);
+        return super.equals(other);
     }
 
-    public void removeComponentListener(ComponentListener param0) {
+    public void removeComponentListener(ComponentListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeComponentListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.removeComponentListener(param0);
+        super.removeComponentListener(listener);
         return;
     }
 
@@ -3682,18 +3682,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getInputMethodListeners();
     }
 
-    public void paintBorder(Graphics param0) {
+    public void paintBorder(Graphics graphics) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"paintBorder");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,graphics);
             return;
         } 
   	
-        super.paintBorder(param0);
+        super.paintBorder(graphics);
         return;
     }
 
@@ -3711,18 +3711,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getDebugGraphicsOptions();
     }
 
-    public void setIgnoreRepaint(boolean param0) {
+    public void setIgnoreRepaint(boolean ignoreRepaint) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setIgnoreRepaint");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
-        super.setIgnoreRepaint(param0);
+        super.setIgnoreRepaint(ignoreRepaint);
         return;
     }
 
@@ -3783,76 +3783,76 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getLocationOnScreen();
     }
 
-    public Point getMousePosition(boolean param0) {
+    public Point getMousePosition(boolean allowChildren) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getMousePosition");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,allowChildren ? Boolean.TRUE : Boolean.FALSE);
             return (Point)ret;
         } 
   	
-        return super.getMousePosition(param0);
+        return super.getMousePosition(allowChildren);
     }
 
-    public void removeMouseWheelListener(MouseWheelListener param0) {
+    public void removeMouseWheelListener(MouseWheelListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeMouseWheelListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.removeMouseWheelListener(param0);
+        super.removeMouseWheelListener(listener);
         return;
     }
 
-    public void add(Component param0,Object param1){
+    public void add(Component component,Object constraints){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"add");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,param1);
+            ret = fn.invoke(this,component,constraints);
             return;
         } 
   	
-        super.add(param0,param1);
+        super.add(component,constraints);
         return;
     }
 
-    public Dimension getSize(Dimension param0){
+    public Dimension getSize(Dimension size){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getSize");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,size);
             return (Dimension)ret;
         } 
   	
-        return super.getSize(param0);
+        return super.getSize(size);
     }
 
-    public void resize(Dimension param0) {
+    public void resize(Dimension size) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"resize");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,size);
             return;
         } 
   	
-        super.resize(param0);
+        super.resize(size);
         return;
     }
 
@@ -3884,32 +3884,32 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getMinimumSize();
     }
 
-    public boolean prepareImage(Image param0,int param1,int param2,ImageObserver param3){
+    public boolean prepareImage(Image image,int width,int height,ImageObserver observer){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"prepareImage");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Numbers.num(param1),Numbers.num(param2),param3);
+            ret = fn.invoke(this,image,Numbers.num(width),Numbers.num(height),observer);
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.prepareImage(param0,param1,param2,param3);
+        return super.prepareImage(image,width,height,observer);
     }
 
-    public void setLocation(Point param0){
+    public void setLocation(Point location){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setLocation");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,location);
             return;
         } 
   	
-        super.setLocation(param0);
+        super.setLocation(location);
         return;
     }
 
@@ -3928,62 +3928,62 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return;
     }
 
-    public void setBounds(int param0,int param1,int param2,int param3) {
+    public void setBounds(int x,int y,int width,int height) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setBounds");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),Numbers.num(param1),Numbers.num(param2),Numbers.num(param3));
+            ret = fn.invoke(this,Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height));
             return;
         } 
   	
-        super.setBounds(param0,param1,param2,param3);
+        super.setBounds(x,y,width,height);
         return;
     }
 
-    public boolean prepareImage(Image param0,ImageObserver param1){
+    public boolean prepareImage(Image image,ImageObserver observer){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"prepareImage");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,param1);
+            ret = fn.invoke(this,image,observer);
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.prepareImage(param0,param1);
+        return super.prepareImage(image,observer);
     }
 
-    public void setLocation(int param0,int param1){
+    public void setLocation(int x,int y){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setLocation");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),Numbers.num(param1));
+            ret = fn.invoke(this,Numbers.num(x),Numbers.num(y));
             return;
         } 
   	
-        super.setLocation(param0,param1);
+        super.setLocation(x,y);
         return;
     }
 
-    public void addComponentListener(ComponentListener param0) {
+    public void addComponentListener(ComponentListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addComponentListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.addComponentListener(param0);
+        super.addComponentListener(listener);
         return;
     }
 
@@ -4043,62 +4043,62 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getMousePosition();
     }
 
-    public void scrollRectToVisible(Rectangle param0){
+    public void scrollRectToVisible(Rectangle rect){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"scrollRectToVisible");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,rect);
             return;
         } 
   	
-        super.scrollRectToVisible(param0);
+        super.scrollRectToVisible(rect);
         return;
     }
 
-    public void printChildren(Graphics param0) {
+    public void printChildren(Graphics graphics) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"printChildren");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,graphics);
             return;
         } 
   	
-        super.printChildren(param0);
+        super.printChildren(graphics);
         return;
     }
 
-    public boolean mouseDown(Event param0,int param1,int param2) {
+    public boolean mouseDown(Event event,int x,int y) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"mouseDown");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Numbers.num(param1),Numbers.num(param2));
+            ret = fn.invoke(this,event,Numbers.num(x),Numbers.num(y));
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.mouseDown(param0,param1,param2);
+        return super.mouseDown(event,x,y);
     }
 
-    public Component getComponentAt(int param0,int param1){
+    public Component getComponentAt(int x,int y){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getComponentAt");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),Numbers.num(param1));
+            ret = fn.invoke(this,Numbers.num(x),Numbers.num(y));
             return (Component)ret;
         } 
   	
-        return super.getComponentAt(param0,param1);
+        return super.getComponentAt(x,y);
     }
 
     public void transferFocusDownCycle(){
@@ -4116,77 +4116,77 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return;
     }
 
-    public void removePropertyChangeListener(PropertyChangeListener param0) {
+    public void removePropertyChangeListener(PropertyChangeListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removePropertyChangeListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.removePropertyChangeListener(param0);
+        super.removePropertyChangeListener(listener);
         return;
     }
 
-    public void removeFocusListener(FocusListener param0) {
+    public void removeFocusListener(FocusListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeFocusListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.removeFocusListener(param0);
+        super.removeFocusListener(listener);
         return;
     }
 
-    public void unregisterKeyboardAction(KeyStroke param0) {
+    public void unregisterKeyboardAction(KeyStroke keyStroke) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"unregisterKeyboardAction");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,keyStroke);
             return;
         } 
   	
-        super.unregisterKeyboardAction(param0);
+        super.unregisterKeyboardAction(keyStroke);
         return;
     }
 
-    public Component getComponentAt(Point param0){
+    public Component getComponentAt(Point point){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getComponentAt");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,point);
             return (Component)ret;
         } 
   	
-        return super.getComponentAt(param0);
+        return super.getComponentAt(point);
     }
 
-    public void print(Graphics param0){
+    public void print(Graphics graphics){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"print");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,graphics);
             return;
         } 
   	
-        super.print(param0);
+        super.print(graphics);
         return;
     }
 
@@ -4232,18 +4232,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getAccessibleContext();
     }
 
-    public boolean lostFocus(Event param0,Object param1){
+    public boolean lostFocus(Event event,Object what){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"lostFocus");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,param1);
+            ret = fn.invoke(this,event,what);
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.lostFocus(param0,param1);
+        return super.lostFocus(event,what);
     }
 
     public Rectangle getBounds(){
@@ -4288,75 +4288,75 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getLayout();
     }
 
-    public int getBaseline(int param0,int param1){
+    public int getBaseline(int width,int height){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getBaseline");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),Numbers.num(param1));
+            ret = fn.invoke(this,Numbers.num(width),Numbers.num(height));
             return ((Number)ret).intValue();
         } 
   	
-        return super.getBaseline(param0,param1);
+        return super.getBaseline(width,height);
     }
 
-    public boolean isFocusCycleRoot(Container param0) {
+    public boolean isFocusCycleRoot(Container container) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"isFocusCycleRoot");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,container);
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.isFocusCycleRoot(param0);
+        return super.isFocusCycleRoot(container);
     }
 
-    public void processMouseWheelEvent(MouseWheelEvent param0) {
+    public void processMouseWheelEvent(MouseWheelEvent event) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processMouseWheelEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,event);
             return;
         } 
   	
-        super.processMouseWheelEvent(param0);
+        super.processMouseWheelEvent(event);
         return;
     }
 
-    public boolean imageUpdate(Image param0,int param1,int param2,int param3,int param4,int param5){
+    public boolean imageUpdate(Image image,int infoflags,int x,int y,int width,int height){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"imageUpdate");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Numbers.num(param1),Numbers.num(param2),Numbers.num(param3),Numbers.num(param4),Numbers.num(param5));
+            ret = fn.invoke(this,image,Numbers.num(infoflags),Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height));
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.imageUpdate(param0,param1,param2,param3,param4,param5);
+        return super.imageUpdate(image,infoflags,x,y,width,height);
     }
 
-    public void removeHierarchyListener(HierarchyListener param0) {
+    public void removeHierarchyListener(HierarchyListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeHierarchyListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.removeHierarchyListener(param0);
+        super.removeHierarchyListener(listener);
         return;
     }
 
@@ -4374,18 +4374,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.createToolTip();
     }
 
-    public Component add(String param0,Component param1){
+    public Component add(String name,Component component){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"add");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,param1);
+            ret = fn.invoke(this,name,component);
             return (Component)ret;
         } 
   	
-        return super.add(param0,param1);
+        return super.add(name,component);
     }
 
     public boolean isDoubleBuffered() {
@@ -4430,33 +4430,33 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.hashCode();
     }
 
-    public void addFocusListener(FocusListener param0) {
+    public void addFocusListener(FocusListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addFocusListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.addFocusListener(param0);
+        super.addFocusListener(listener);
         return;
     }
 
-    public boolean action(Event param0,Object param1){
+    public boolean action(Event event,Object what){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"action");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,param1);
+            ret = fn.invoke(this,event,what);
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.action(param0,param1);
+        return super.action(event,what);
     }
 
     public boolean isFocusCycleRoot() {
@@ -4473,61 +4473,61 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.isFocusCycleRoot();
     }
 
-    public int getComponentZOrder(Component param0){
+    public int getComponentZOrder(Component component){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getComponentZOrder");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,component);
             return ((Number)ret).intValue();
         } 
   	
-        return super.getComponentZOrder(param0);
+        return super.getComponentZOrder(component);
     }
 
-    public boolean inside(int param0,int param1){
+    public boolean inside(int x,int y){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"inside");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),Numbers.num(param1));
+            ret = fn.invoke(this,Numbers.num(x),Numbers.num(y));
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.inside(param0,param1);
+        return super.inside(x,y);
     }
 
-    public void processComponentEvent(ComponentEvent param0) {
+    public void processComponentEvent(ComponentEvent event) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processComponentEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,event);
             return;
         } 
   	
-        super.processComponentEvent(param0);
+        super.processComponentEvent(event);
         return;
     }
 
-    public void printComponent(Graphics param0){
+    public void printComponent(Graphics graphics){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"printComponent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,graphics);
             return;
         } 
   	
-        super.printComponent(param0);
+        super.printComponent(graphics);
         return;
     }
 
@@ -4546,18 +4546,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return;
     }
 
-    public EventListener[] getListeners(Class param0) {
+    public EventListener[] getListeners(Class listenerType) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getListeners");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listenerType);
             return (EventListener[])ret;
         } 
   	
-        return super.getListeners(param0);
+        return super.getListeners(listenerType);
     }
 
     public Component[] getComponents(){
@@ -4588,47 +4588,47 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getMouseWheelListeners();
     }
 
-    public FontMetrics getFontMetrics(Font param0){
+    public FontMetrics getFontMetrics(Font font){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"getFontMetrics");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,font);
             return (FontMetrics)ret;
         } 
   	
-        return super.getFontMetrics(param0);
+        return super.getFontMetrics(font);
     }
 
-    public void addAncestorListener(AncestorListener param0) {
+    public void addAncestorListener(AncestorListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addAncestorListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.addAncestorListener(param0);
+        super.addAncestorListener(listener);
         return;
     }
 
-    public void setFocusTraversalKeys(int param0,Set param1) {
+    public void setFocusTraversalKeys(int id,Set keystrokes) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setFocusTraversalKeys");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(param0),param1);
+            ret = fn.invoke(this,Numbers.num(id),keystrokes);
             return;
         } 
   	
-        super.setFocusTraversalKeys(param0,param1);
+        super.setFocusTraversalKeys(id,keystrokes);
         return;
     }
 
@@ -4646,18 +4646,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.isShowing();
     }
 
-    public void show(boolean param0){
+    public void show(boolean visible){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"show");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,visible ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
-        super.show(param0);
+        super.show(visible);
         return;
     }
 
@@ -4689,18 +4689,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getContainerListeners();
     }
 
-    public boolean requestFocusInWindow(boolean param0) {
+    public boolean requestFocusInWindow(boolean temporary) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"requestFocusInWindow");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,temporary ? Boolean.TRUE : Boolean.FALSE);
             return ((Boolean)ret).booleanValue();
         } 
   	
-        return super.requestFocusInWindow(param0);
+        return super.requestFocusInWindow(temporary);
     }
 
     public ComponentPeer getPeer(){
@@ -4731,48 +4731,48 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.isPaintingTile();
     }
 
-    public void processEvent(AWTEvent param0) {
+    public void processEvent(AWTEvent event) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,event);
             return;
         } 
   	
-        super.processEvent(param0);
+        super.processEvent(event);
         return;
     }
 
-    public void addHierarchyListener(HierarchyListener param0) {
+    public void addHierarchyListener(HierarchyListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addHierarchyListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.addHierarchyListener(param0);
+        super.addHierarchyListener(listener);
         return;
     }
 
-    public void repaint(Rectangle param0){
+    public void repaint(Rectangle rect){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"repaint");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,rect);
             return;
         } 
   	
-        super.repaint(param0);
+        super.repaint(rect);
         return;
     }
 
@@ -4790,18 +4790,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.isMinimumSizeSet();
     }
 
-    public void setEnabled(boolean param0){
+    public void setEnabled(boolean enabled){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setEnabled");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0 ? Boolean.TRUE : Boolean.FALSE);
+            ret = fn.invoke(this,enabled ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
-        super.setEnabled(param0);
+        super.setEnabled(enabled);
         return;
     }
 
@@ -4820,18 +4820,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return;
     }
 
-    public void removeContainerListener(ContainerListener param0) {
+    public void removeContainerListener(ContainerListener listener) {
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeContainerListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0);
+            ret = fn.invoke(this,listener);
             return;
         } 
   	
-        super.removeContainerListener(param0);
+        super.removeContainerListener(listener);
         return;
     }
 
@@ -4893,18 +4893,18 @@ public class JPanelClosure0 extends JPanel implements IProxy {
         return super.getInheritsPopupMenu();
     }
 
-    public Component add(Component param0,int param1){
+    public Component add(Component component,int index){
         IFn fn;
         Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"add");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,param0,Numbers.num(param1));
+            ret = fn.invoke(this,component,Numbers.num(index));
             return (Component)ret;
         } 
   	
-        return super.add(param0,param1);
+        return super.add(component,index);
     }
 
   
