@@ -143,62 +143,54 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setVerifyInputWhenFocusTarget(boolean verify) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setVerifyInputWhenFocusTarget");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,verify ? Boolean.TRUE : Boolean.FALSE);
+            fn.invoke(this,verify ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
         super.setVerifyInputWhenFocusTarget(verify);
-        return;
     }
 
     public void list() {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"list");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.list();
-        return;
     }
 
     public void setUI(PanelUI ui) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setUI");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,ui);
+            fn.invoke(this,ui);
             return;
         } 
   	
         super.setUI(ui);
-        return;
     }
 
     public void setComponentOrientation(ComponentOrientation orientation) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setComponentOrientation");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,orientation);
+            fn.invoke(this,orientation);
             return;
         } 
   	
         super.setComponentOrientation(orientation);
-        return;
     }
 
     public boolean contains(int x,int y) {
@@ -231,17 +223,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void transferFocusUpCycle() {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"transferFocusUpCycle");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.transferFocusUpCycle();
-        return;
     }
 
     public ComponentOrientation getComponentOrientation() {
@@ -274,17 +264,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void addVetoableChangeListener(VetoableChangeListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addVetoableChangeListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.addVetoableChangeListener(listener);
-        return;
     }
 
     public Color getBackground() {
@@ -317,17 +305,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void removeAncestorListener(AncestorListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeAncestorListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.removeAncestorListener(listener);
-        return;
     }
 
     public VetoableChangeListener[] getVetoableChangeListeners() {
@@ -374,47 +360,41 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void processComponentKeyEvent(KeyEvent event) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processComponentKeyEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,event);
+            fn.invoke(this,event);
             return;
         } 
   	
         super.processComponentKeyEvent(event);
-        return;
     }
 
     public void paintImmediately(int x,int y,int width,int height) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"paintImmediately");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height));
+            fn.invoke(this,Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height));
             return;
         } 
   	
         super.paintImmediately(x,y,width,height);
-        return;
     }
 
     public void paintComponents(Graphics graphics) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"paintComponents");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,graphics);
+            fn.invoke(this,graphics);
             return;
         } 
   	
         super.paintComponents(graphics);
-        return;
     }
 
     public boolean isFocusTraversable() {
@@ -447,17 +427,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void printAll(Graphics graphics) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"printAll");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,graphics);
+            fn.invoke(this,graphics);
             return;
         } 
   	
         super.printAll(graphics);
-        return;
     }
 
     public Dimension preferredSize() {
@@ -490,47 +468,41 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setMaximumSize(Dimension size) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setMaximumSize");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,size);
+            fn.invoke(this,size);
             return;
         } 
   	
         super.setMaximumSize(size);
-        return;
     }
 
     public void removeInputMethodListener(InputMethodListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeInputMethodListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.removeInputMethodListener(listener);
-        return;
     }
 
     public void firePropertyChange(String propertyName,double oldValue,double newValue) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"firePropertyChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,propertyName,Double.valueOf(oldValue),Double.valueOf(newValue));
+            fn.invoke(this,propertyName,Double.valueOf(oldValue),Double.valueOf(newValue));
             return;
         } 
   	
         super.firePropertyChange(propertyName,oldValue,newValue);
-        return;
     }
 
     public boolean isFocusTraversalPolicySet() {
@@ -563,17 +535,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void firePropertyChange(String propertyName,Object oldValue,Object newValue) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"firePropertyChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,propertyName,oldValue,newValue);
+            fn.invoke(this,propertyName,oldValue,newValue);
             return;
         } 
   	
         super.firePropertyChange(propertyName,oldValue,newValue);
-        return;
     }
 
     public InputVerifier getInputVerifier() {
@@ -592,137 +562,119 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void firePropertyChange(String propertyName,long oldValue,long newValue) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"firePropertyChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,propertyName,Numbers.num(oldValue),Numbers.num(newValue));
+            fn.invoke(this,propertyName,Numbers.num(oldValue),Numbers.num(newValue));
             return;
         } 
   	
         super.firePropertyChange(propertyName,oldValue,newValue);
-        return;
     }
 
     public void firePropertyChange(String propertyName,float oldValue,float newValue) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"firePropertyChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,propertyName,Float.valueOf(oldValue),Float.valueOf(newValue));
+            fn.invoke(this,propertyName,Float.valueOf(oldValue),Float.valueOf(newValue));
             return;
         } 
   	
         super.firePropertyChange(propertyName,oldValue,newValue);
-        return;
     }
 
     public void firePropertyChange(String propertyName,boolean oldValue,boolean newValue) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"firePropertyChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,propertyName,oldValue ? Boolean.TRUE : Boolean.FALSE,newValue ? Boolean.TRUE : Boolean.FALSE);
+            fn.invoke(this,propertyName,oldValue ? Boolean.TRUE : Boolean.FALSE,newValue ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
         super.firePropertyChange(propertyName,oldValue,newValue);
-        return;
     }
 
     public void firePropertyChange(String propertyName,int oldValue,int newValue) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"firePropertyChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,propertyName,Numbers.num(oldValue),Numbers.num(newValue));
+            fn.invoke(this,propertyName,Numbers.num(oldValue),Numbers.num(newValue));
             return;
         } 
   	
         super.firePropertyChange(propertyName,oldValue,newValue);
-        return;
     }
 
     public void setNextFocusableComponent(Component component) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setNextFocusableComponent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,component);
+            fn.invoke(this,component);
             return;
         } 
   	
         super.setNextFocusableComponent(component);
-        return;
     }
 
     public void addContainerListener(ContainerListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addContainerListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.addContainerListener(listener);
-        return;
     }
 
     public void firePropertyChange(String propertyName,char oldValue,char newValue) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"firePropertyChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,propertyName,Character.valueOf(oldValue),Character.valueOf(newValue));
+            fn.invoke(this,propertyName,Character.valueOf(oldValue),Character.valueOf(newValue));
             return;
         } 
   	
         super.firePropertyChange(propertyName,oldValue,newValue);
-        return;
     }
 
     public void processKeyEvent(KeyEvent event) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processKeyEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,event);
+            fn.invoke(this,event);
             return;
         } 
   	
         super.processKeyEvent(event);
-        return;
     }
 
     public void firePropertyChange(String propertyName,short oldValue,short newValue) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"firePropertyChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,propertyName,Short.valueOf(oldValue),Short.valueOf(newValue));
+            fn.invoke(this,propertyName,Short.valueOf(oldValue),Short.valueOf(newValue));
             return;
         } 
   	
         super.firePropertyChange(propertyName,oldValue,newValue);
-        return;
     }
 
     public TransferHandler getTransferHandler() {
@@ -741,17 +693,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void firePropertyChange(String propertyName,byte oldValue,byte newValue) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"firePropertyChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,propertyName,Byte.valueOf(oldValue),Byte.valueOf(newValue));
+            fn.invoke(this,propertyName,Byte.valueOf(oldValue),Byte.valueOf(newValue));
             return;
         } 
   	
         super.firePropertyChange(propertyName,oldValue,newValue);
-        return;
     }
 
     public boolean getAutoscrolls() {
@@ -784,32 +734,28 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setDropTarget(DropTarget target) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setDropTarget");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,target);
+            fn.invoke(this,target);
             return;
         } 
   	
         super.setDropTarget(target);
-        return;
     }
 
     public void enable(boolean enabled) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"enable");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,enabled ? Boolean.TRUE : Boolean.FALSE);
+            fn.invoke(this,enabled ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
         super.enable(enabled);
-        return;
     }
 
     public JRootPane getRootPane(){
@@ -828,47 +774,41 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setDebugGraphicsOptions(int options) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setDebugGraphicsOptions");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(options));
+            fn.invoke(this,Numbers.num(options));
             return;
         } 
   	
         super.setDebugGraphicsOptions(options);
-        return;
     }
 
     public void removeVetoableChangeListener(VetoableChangeListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeVetoableChangeListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.removeVetoableChangeListener(listener);
-        return;
     }
 
     public void setPreferredSize(Dimension size) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setPreferredSize");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,size);
+            fn.invoke(this,size);
             return;
         } 
   	
         super.setPreferredSize(size);
-        return;
     }
 
     public int getX(){
@@ -887,17 +827,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setOpaque(boolean opaque) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setOpaque");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,opaque ? Boolean.TRUE : Boolean.FALSE);
+            fn.invoke(this,opaque ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
         super.setOpaque(opaque);
-        return;
     }
 
     public String getUIClassID() {
@@ -930,17 +868,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void registerKeyboardAction(ActionListener action,String command,KeyStroke keyStroke,int condition) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"registerKeyboardAction");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,action,command,keyStroke,Numbers.num(condition));
+            fn.invoke(this,action,command,keyStroke,Numbers.num(condition));
             return;
         } 
   	
         super.registerKeyboardAction(action,command,keyStroke,condition);
-        return;
     }
 
     public boolean handleEvent(Event event) {
@@ -973,17 +909,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setSize(int width,int height){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setSize");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(width),Numbers.num(height));
+            fn.invoke(this,Numbers.num(width),Numbers.num(height));
             return;
         } 
   	
         super.setSize(width,height);
-        return;
     }
 
     public boolean isCursorSet() {
@@ -1016,17 +950,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void processMouseEvent(MouseEvent event) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processMouseEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,event);
+            fn.invoke(this,event);
             return;
         } 
   	
         super.processMouseEvent(event);
-        return;
     }
 
     public int getY(){
@@ -1045,47 +977,41 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void hide(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"hide");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.hide();
-        return;
     }
 
     public void addInputMethodListener(InputMethodListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addInputMethodListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.addInputMethodListener(listener);
-        return;
     }
 
     public void setFocusTraversalKeysEnabled(boolean enabled) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setFocusTraversalKeysEnabled");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,enabled ? Boolean.TRUE : Boolean.FALSE);
+            fn.invoke(this,enabled ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
         super.setFocusTraversalKeysEnabled(enabled);
-        return;
     }
 
     public boolean mouseEnter(Event event,int x,int y) {
@@ -1132,47 +1058,41 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void remove(int index){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"remove");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(index));
+            fn.invoke(this,Numbers.num(index));
             return;
         } 
   	
         super.remove(index);
-        return;
     }
 
     public void enable(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"enable");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.enable();
-        return;
     }
 
     public void registerKeyboardAction(ActionListener action,KeyStroke keyStroke,int condition) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"registerKeyboardAction");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,action,keyStroke,Numbers.num(condition));
+            fn.invoke(this,action,keyStroke,Numbers.num(condition));
             return;
         } 
   	
         super.registerKeyboardAction(action,keyStroke,condition);
-        return;
     }
 
     public InputMethodRequests getInputMethodRequests() {
@@ -1191,17 +1111,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void repaint(long delay,int x,int y,int width,int height) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"repaint");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(delay),Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height));
+            fn.invoke(this,Numbers.num(delay),Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height));
             return;
         } 
   	
         super.repaint(delay,x,y,width,height);
-        return;
     }
 
     public Component getComponent(int index){
@@ -1220,17 +1138,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void repaint(long delay) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"repaint");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(delay));
+            fn.invoke(this,Numbers.num(delay));
             return;
         } 
   	
         super.repaint(delay);
-        return;
     }
 
     public boolean isLightweight() {
@@ -1249,17 +1165,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setSize(Dimension size) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setSize");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,size);
+            fn.invoke(this,size);
             return;
         } 
   	
         super.setSize(size);
-        return;
     }
 
     public int countComponents(){
@@ -1278,47 +1192,41 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void printBorder(Graphics graphics) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"printBorder");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,graphics);
+            fn.invoke(this,graphics);
             return;
         } 
   	
         super.printBorder(graphics);
-        return;
     }
 
     public void remove(Component component){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"remove");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,component);
+            fn.invoke(this,component);
             return;
         } 
   	
         super.remove(component);
-        return;
     }
 
     public void setTransferHandler(TransferHandler handler) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setTransferHandler");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,handler);
+            fn.invoke(this,handler);
             return;
         } 
   	
         super.setTransferHandler(handler);
-        return;
     }
 
     public String toString(){
@@ -1337,17 +1245,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void nextFocus(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"nextFocus");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.nextFocus();
-        return;
     }
 
     public boolean isFocusOwner() {
@@ -1366,62 +1272,54 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void deliverEvent(Event event) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"deliverEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,event);
+            fn.invoke(this,event);
             return;
         } 
   	
         super.deliverEvent(event);
-        return;
     }
 
     public void setBorder(Border border) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setBorder");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,border);
+            fn.invoke(this,border);
             return;
         } 
   	
         super.setBorder(border);
-        return;
     }
 
     public void list(PrintStream out) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"list");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,out);
+            fn.invoke(this,out);
             return;
         } 
   	
         super.list(out);
-        return;
     }
 
     public void setFont(Font font){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setFont");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,font);
+            fn.invoke(this,font);
             return;
         } 
   	
         super.setFont(font);
-        return;
     }
 
     public PropertyChangeListener[] getPropertyChangeListeners() {
@@ -1468,17 +1366,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setInputVerifier(InputVerifier verifier) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setInputVerifier");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,verifier);
+            fn.invoke(this,verifier);
             return;
         } 
   	
         super.setInputVerifier(verifier);
-        return;
     }
 
     public Object clone(){
@@ -1543,32 +1439,28 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void resetKeyboardActions() {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"resetKeyboardActions");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.resetKeyboardActions();
-        return;
     }
 
     public void disable(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"disable");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.disable();
-        return;
     }
 
     public boolean keyUp(Event event,int key) {
@@ -1587,32 +1479,28 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setUI(ComponentUI ui) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setUI");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,ui);
+            fn.invoke(this,ui);
             return;
         } 
   	
         super.setUI(ui);
-        return;
     }
 
     public void setBounds(Rectangle bounds){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setBounds");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,bounds);
+            fn.invoke(this,bounds);
             return;
         } 
   	
         super.setBounds(bounds);
-        return;
     }
 
     public KeyStroke[] getRegisteredKeyStrokes() {
@@ -1645,17 +1533,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void processHierarchyEvent(HierarchyEvent event) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processHierarchyEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,event);
+            fn.invoke(this,event);
             return;
         } 
   	
         super.processHierarchyEvent(event);
-        return;
     }
 
     public boolean isFocusable() {
@@ -1688,17 +1574,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void paintChildren(Graphics graphics) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"paintChildren");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,graphics);
+            fn.invoke(this,graphics);
             return;
         } 
   	
         super.paintChildren(graphics);
-        return;
     }
 
     public Dimension getMaximumSize() {
@@ -1717,17 +1601,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setComponentPopupMenu(JPopupMenu popup) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setComponentPopupMenu");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,popup);
+            fn.invoke(this,popup);
             return;
         } 
   	
         super.setComponentPopupMenu(popup);
-        return;
     }
 
     public Point getPopupLocation(MouseEvent event) {
@@ -1746,62 +1628,54 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setLocale(Locale locale){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setLocale");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,locale);
+            fn.invoke(this,locale);
             return;
         } 
   	
         super.setLocale(locale);
-        return;
     }
 
     public void setFocusTraversalPolicy(FocusTraversalPolicy policy) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setFocusTraversalPolicy");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,policy);
+            fn.invoke(this,policy);
             return;
         } 
   	
         super.setFocusTraversalPolicy(policy);
-        return;
     }
 
     public void requestFocus(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"requestFocus");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.requestFocus();
-        return;
     }
 
     public void removeMouseMotionListener(MouseMotionListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeMouseMotionListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.removeMouseMotionListener(listener);
-        return;
     }
 
     public Rectangle getBounds(Rectangle bounds){
@@ -1820,17 +1694,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void revalidate(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"revalidate");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.revalidate();
-        return;
     }
 
     public Dimension getPreferredSize() {
@@ -1849,32 +1721,28 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setForeground(Color color){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setForeground");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,color);
+            fn.invoke(this,color);
             return;
         } 
   	
         super.setForeground(color);
-        return;
     }
 
     public void paint(Graphics graphics){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"paint");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,graphics);
+            fn.invoke(this,graphics);
             return;
         } 
   	
         super.paint(graphics);
-        return;
     }
 
     public boolean mouseDrag(Event event,int x,int y) {
@@ -1935,17 +1803,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void enableInputMethods(boolean enable) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"enableInputMethods");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,enable ? Boolean.TRUE : Boolean.FALSE);
+            fn.invoke(this,enable ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
         super.enableInputMethods(enable);
-        return;
     }
 
     public boolean postEvent(Event event) {
@@ -2020,17 +1886,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void repaint(int x,int y,int width,int height) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"repaint");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height));
+            fn.invoke(this,Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height));
             return;
         } 
   	
         super.repaint(x,y,width,height);
-        return;
     }
 
     public boolean isPreferredSizeSet() {
@@ -2049,62 +1913,54 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void applyComponentOrientation(ComponentOrientation orientation) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"applyComponentOrientation");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,orientation);
+            fn.invoke(this,orientation);
             return;
         } 
   	
         super.applyComponentOrientation(orientation);
-        return;
     }
 
     public void paintComponent(Graphics graphics) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"paintComponent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,graphics);
+            fn.invoke(this,graphics);
             return;
         } 
   	
         super.paintComponent(graphics);
-        return;
     }
 
     public void layout(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"layout");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.layout();
-        return;
     }
 
     public void addNotify(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addNotify");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.addNotify();
-        return;
     }
 
     public boolean processKeyBinding(KeyStroke keyStroke,KeyEvent event,int condition,boolean pressed) {
@@ -2123,17 +1979,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void add(Component component,Object constraints,int index){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"add");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,component,constraints,Numbers.num(index));
+            fn.invoke(this,component,constraints,Numbers.num(index));
             return;
         } 
   	
         super.add(component,constraints,index);
-        return;
     }
 
     public MouseListener[] getMouseListeners() {
@@ -2152,47 +2006,41 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void add(PopupMenu popup) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"add");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,popup);
+            fn.invoke(this,popup);
             return;
         } 
   	
         super.add(popup);
-        return;
     }
 
     public void removeMouseListener(MouseListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeMouseListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.removeMouseListener(listener);
-        return;
     }
 
     public void addImpl(Component component,Object constraints,int index){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addImpl");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,component,constraints,Numbers.num(index));
+            fn.invoke(this,component,constraints,Numbers.num(index));
             return;
         } 
   	
         super.addImpl(component,constraints,index);
-        return;
     }
 
     public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
@@ -2211,17 +2059,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void repaint(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"repaint");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.repaint();
-        return;
     }
 
     public boolean isOpaque() {
@@ -2254,17 +2100,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void addMouseMotionListener(MouseMotionListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addMouseMotionListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.addMouseMotionListener(listener);
-        return;
     }
 
     public boolean isManagingFocus() {
@@ -2283,17 +2127,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void list(PrintWriter out,int indent) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"list");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,out,Numbers.num(indent));
+            fn.invoke(this,out,Numbers.num(indent));
             return;
         } 
   	
         super.list(out,indent);
-        return;
     }
 
     public Dimension minimumSize() {
@@ -2312,32 +2154,28 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void grabFocus(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"grabFocus");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.grabFocus();
-        return;
     }
 
     public void processMouseMotionEvent(MouseEvent event) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processMouseMotionEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,event);
+            fn.invoke(this,event);
             return;
         } 
   	
         super.processMouseMotionEvent(event);
-        return;
     }
 
     public MouseMotionListener[] getMouseMotionListeners() {
@@ -2370,32 +2208,28 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void removeHierarchyBoundsListener(HierarchyBoundsListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeHierarchyBoundsListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.removeHierarchyBoundsListener(listener);
-        return;
     }
 
     public void removeNotify(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeNotify");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.removeNotify();
-        return;
     }
 
     public Rectangle getVisibleRect() {
@@ -2414,92 +2248,80 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void reshape(int x,int y,int width,int height) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"reshape");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height));
+            fn.invoke(this,Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height));
             return;
         } 
   	
         super.reshape(x,y,width,height);
-        return;
     }
 
     public void setComponentZOrder(Component component,int index) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setComponentZOrder");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,component,Numbers.num(index));
+            fn.invoke(this,component,Numbers.num(index));
             return;
         } 
   	
         super.setComponentZOrder(component,index);
-        return;
     }
 
     public void transferFocus(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"transferFocus");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.transferFocus();
-        return;
     }
 
     public void setFocusable(boolean focusable) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setFocusable");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,focusable ? Boolean.TRUE : Boolean.FALSE);
+            fn.invoke(this,focusable ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
         super.setFocusable(focusable);
-        return;
     }
 
     public void paintAll(Graphics graphics) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"paintAll");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,graphics);
+            fn.invoke(this,graphics);
             return;
         } 
   	
         super.paintAll(graphics);
-        return;
     }
 
     public void printComponents(Graphics graphics) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"printComponents");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,graphics);
+            fn.invoke(this,graphics);
             return;
         } 
   	
         super.printComponents(graphics);
-        return;
     }
 
     public boolean isRequestFocusEnabled() {
@@ -2532,32 +2354,28 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void addPropertyChangeListener(String propertyName,PropertyChangeListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addPropertyChangeListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,propertyName,listener);
+            fn.invoke(this,propertyName,listener);
             return;
         } 
   	
         super.addPropertyChangeListener(propertyName,listener);
-        return;
     }
 
     public void setVisible(boolean visible){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setVisible");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,visible ? Boolean.TRUE : Boolean.FALSE);
+            fn.invoke(this,visible ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
         super.setVisible(visible);
-        return;
     }
 
     public ComponentListener[] getComponentListeners() {
@@ -2576,32 +2394,28 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void list(PrintWriter out) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"list");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,out);
+            fn.invoke(this,out);
             return;
         } 
   	
         super.list(out);
-        return;
     }
 
     public void addMouseListener(MouseListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addMouseListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.addMouseListener(listener);
-        return;
     }
 
     public float getAlignmentX(){
@@ -2634,17 +2448,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setMinimumSize(Dimension size) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setMinimumSize");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,size);
+            fn.invoke(this,size);
             return;
         } 
   	
         super.setMinimumSize(size);
-        return;
     }
 
     public Set getFocusTraversalKeys(int id) {
@@ -2706,17 +2518,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
     public void fireVetoableChange(String propertyName,Object oldValue,Object newValue) {
         try {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"fireVetoableChange");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,propertyName,oldValue,newValue);
+            fn.invoke(this,propertyName,oldValue,newValue);
             return;
         } 
   	
         super.fireVetoableChange(propertyName,oldValue,newValue);
-        return;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -2752,17 +2562,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setInheritsPopupMenu(boolean inherits) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setInheritsPopupMenu");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,inherits ? Boolean.TRUE : Boolean.FALSE);
+            fn.invoke(this,inherits ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
         super.setInheritsPopupMenu(inherits);
-        return;
     }
 
     public Graphics getComponentGraphics(Graphics graphics){
@@ -2781,17 +2589,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setDoubleBuffered(boolean doubleBuffered) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setDoubleBuffered");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,doubleBuffered ? Boolean.TRUE : Boolean.FALSE);
+            fn.invoke(this,doubleBuffered ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
         super.setDoubleBuffered(doubleBuffered);
-        return;
     }
 
     public boolean gotFocus(Event event,Object what){
@@ -2824,47 +2630,41 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void computeVisibleRect(Rectangle visibleRect) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"computeVisibleRect");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,visibleRect);
+            fn.invoke(this,visibleRect);
             return;
         } 
   	
         super.computeVisibleRect(visibleRect);
-        return;
     }
 
     public void setFocusCycleRoot(boolean focusCycleRoot) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setFocusCycleRoot");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
+            fn.invoke(this,focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
         super.setFocusCycleRoot(focusCycleRoot);
-        return;
     }
 
     public void transferFocusBackward(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"transferFocusBackward");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.transferFocusBackward();
-        return;
     }
 
     public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
@@ -2911,47 +2711,41 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void move(int x,int y){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"move");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(x),Numbers.num(y));
+            fn.invoke(this,Numbers.num(x),Numbers.num(y));
             return;
         } 
   	
         super.move(x,y);
-        return;
     }
 
     public void addHierarchyBoundsListener(HierarchyBoundsListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addHierarchyBoundsListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.addHierarchyBoundsListener(listener);
-        return;
     }
 
     public void processFocusEvent(FocusEvent event) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processFocusEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,event);
+            fn.invoke(this,event);
             return;
         } 
   	
         super.processFocusEvent(event);
-        return;
     }
 
     public boolean getFocusTraversalKeysEnabled() {
@@ -2970,17 +2764,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void removePropertyChangeListener(String propertyName,PropertyChangeListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removePropertyChangeListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,propertyName,listener);
+            fn.invoke(this,propertyName,listener);
             return;
         } 
   	
         super.removePropertyChangeListener(propertyName,listener);
-        return;
     }
 
     public String getToolTipText(MouseEvent event) {
@@ -3013,77 +2805,67 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void remove(MenuComponent popup) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"remove");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,popup);
+            fn.invoke(this,popup);
             return;
         } 
   	
         super.remove(popup);
-        return;
     }
 
     public void paintImmediately(Rectangle rect){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"paintImmediately");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,rect);
+            fn.invoke(this,rect);
             return;
         } 
   	
         super.paintImmediately(rect);
-        return;
     }
 
     public void removeKeyListener(KeyListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeKeyListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.removeKeyListener(listener);
-        return;
     }
 
     public void setLayout(LayoutManager layout){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setLayout");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,layout);
+            fn.invoke(this,layout);
             return;
         } 
   	
         super.setLayout(layout);
-        return;
     }
 
     public void processInputMethodEvent(InputMethodEvent event) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processInputMethodEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,event);
+            fn.invoke(this,event);
             return;
         } 
   	
         super.processInputMethodEvent(event);
-        return;
     }
 
     public Component getNextFocusableComponent() {
@@ -3116,47 +2898,41 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void addMouseWheelListener(MouseWheelListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addMouseWheelListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.addMouseWheelListener(listener);
-        return;
     }
 
     public void setCursor(Cursor cursor) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setCursor");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,cursor);
+            fn.invoke(this,cursor);
             return;
         } 
   	
         super.setCursor(cursor);
-        return;
     }
 
     public void processContainerEvent(ContainerEvent event) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processContainerEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,event);
+            fn.invoke(this,event);
             return;
         } 
   	
         super.processContainerEvent(event);
-        return;
     }
 
     public VolatileImage createVolatileImage(int width,int height) {
@@ -3175,17 +2951,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setName(String name){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setName");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,name);
+            fn.invoke(this,name);
             return;
         } 
   	
         super.setName(name);
-        return;
     }
 
     public boolean isValid() {
@@ -3204,17 +2978,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setAlignmentX(float alignment){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setAlignmentX");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Float.valueOf(alignment));
+            fn.invoke(this,Float.valueOf(alignment));
             return;
         } 
   	
         super.setAlignmentX(alignment);
-        return;
     }
 
     public KeyListener[] getKeyListeners() {
@@ -3247,17 +3019,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void processHierarchyBoundsEvent(HierarchyEvent event) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processHierarchyBoundsEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,event);
+            fn.invoke(this,event);
             return;
         } 
   	
         super.processHierarchyBoundsEvent(event);
-        return;
     }
 
     public boolean areFocusTraversalKeysSet(int id) {
@@ -3304,17 +3074,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void resize(int width,int height){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"resize");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(width),Numbers.num(height));
+            fn.invoke(this,Numbers.num(width),Numbers.num(height));
             return;
         } 
   	
         super.resize(width,height);
-        return;
     }
 
     public boolean mouseExit(Event event,int x,int y) {
@@ -3333,32 +3101,28 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setToolTipText(String text) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setToolTipText");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,text);
+            fn.invoke(this,text);
             return;
         } 
   	
         super.setToolTipText(text);
-        return;
     }
 
     public void setAlignmentY(float alignment){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setAlignmentY");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Float.valueOf(alignment));
+            fn.invoke(this,Float.valueOf(alignment));
             return;
         } 
   	
         super.setAlignmentY(alignment);
-        return;
     }
 
     public Image createImage(int width,int height){
@@ -3377,17 +3141,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setAutoscrolls(boolean autoscrolls) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setAutoscrolls");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,autoscrolls ? Boolean.TRUE : Boolean.FALSE);
+            fn.invoke(this,autoscrolls ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
         super.setAutoscrolls(autoscrolls);
-        return;
     }
 
     public int checkImage(Image image,ImageObserver observer){
@@ -3480,17 +3242,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void addKeyListener(KeyListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addKeyListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.addKeyListener(listener);
-        return;
     }
 
     public Component findComponentAt(Point point){
@@ -3509,17 +3269,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setRequestFocusEnabled(boolean enabled) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setRequestFocusEnabled");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,enabled ? Boolean.TRUE : Boolean.FALSE);
+            fn.invoke(this,enabled ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
         super.setRequestFocusEnabled(enabled);
-        return;
     }
 
     public int checkImage(Image image,int width,int height,ImageObserver observer){
@@ -3552,62 +3310,54 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void list(PrintStream out,int indent) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"list");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,out,Numbers.num(indent));
+            fn.invoke(this,out,Numbers.num(indent));
             return;
         } 
   	
         super.list(out,indent);
-        return;
     }
 
     public void setBackground(Color color){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setBackground");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,color);
+            fn.invoke(this,color);
             return;
         } 
   	
         super.setBackground(color);
-        return;
     }
 
     public void addPropertyChangeListener(PropertyChangeListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addPropertyChangeListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.addPropertyChangeListener(listener);
-        return;
     }
 
     public void update(Graphics graphics){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"update");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,graphics);
+            fn.invoke(this,graphics);
             return;
         } 
   	
         super.update(graphics);
-        return;
     }
 
     public boolean isAncestorOf(Component component){
@@ -3640,32 +3390,28 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void removeComponentListener(ComponentListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeComponentListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.removeComponentListener(listener);
-        return;
     }
 
     public void validateTree(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"validateTree");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.validateTree();
-        return;
     }
 
     public InputMethodListener[] getInputMethodListeners() {
@@ -3684,17 +3430,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void paintBorder(Graphics graphics) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"paintBorder");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,graphics);
+            fn.invoke(this,graphics);
             return;
         } 
   	
         super.paintBorder(graphics);
-        return;
     }
 
     public int getDebugGraphicsOptions() {
@@ -3713,17 +3457,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setIgnoreRepaint(boolean ignoreRepaint) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setIgnoreRepaint");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
+            fn.invoke(this,ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
         super.setIgnoreRepaint(ignoreRepaint);
-        return;
     }
 
     public boolean isForegroundSet() {
@@ -3742,17 +3484,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void doLayout(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"doLayout");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.doLayout();
-        return;
     }
 
     public DropTarget getDropTarget() {
@@ -3799,32 +3539,28 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void removeMouseWheelListener(MouseWheelListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeMouseWheelListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.removeMouseWheelListener(listener);
-        return;
     }
 
     public void add(Component component,Object constraints){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"add");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,component,constraints);
+            fn.invoke(this,component,constraints);
             return;
         } 
   	
         super.add(component,constraints);
-        return;
     }
 
     public Dimension getSize(Dimension size){
@@ -3843,17 +3579,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void resize(Dimension size) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"resize");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,size);
+            fn.invoke(this,size);
             return;
         } 
   	
         super.resize(size);
-        return;
     }
 
     public InputContext getInputContext(){
@@ -3900,47 +3634,41 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setLocation(Point location){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setLocation");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,location);
+            fn.invoke(this,location);
             return;
         } 
   	
         super.setLocation(location);
-        return;
     }
 
     public void validate(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"validate");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.validate();
-        return;
     }
 
     public void setBounds(int x,int y,int width,int height) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setBounds");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height));
+            fn.invoke(this,Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height));
             return;
         } 
   	
         super.setBounds(x,y,width,height);
-        return;
     }
 
     public boolean prepareImage(Image image,ImageObserver observer){
@@ -3959,32 +3687,28 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setLocation(int x,int y){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setLocation");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(x),Numbers.num(y));
+            fn.invoke(this,Numbers.num(x),Numbers.num(y));
             return;
         } 
   	
         super.setLocation(x,y);
-        return;
     }
 
     public void addComponentListener(ComponentListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addComponentListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.addComponentListener(listener);
-        return;
     }
 
     public boolean isEnabled() {
@@ -4045,32 +3769,28 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void scrollRectToVisible(Rectangle rect){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"scrollRectToVisible");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,rect);
+            fn.invoke(this,rect);
             return;
         } 
   	
         super.scrollRectToVisible(rect);
-        return;
     }
 
     public void printChildren(Graphics graphics) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"printChildren");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,graphics);
+            fn.invoke(this,graphics);
             return;
         } 
   	
         super.printChildren(graphics);
-        return;
     }
 
     public boolean mouseDown(Event event,int x,int y) {
@@ -4103,62 +3823,54 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void transferFocusDownCycle(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"transferFocusDownCycle");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.transferFocusDownCycle();
-        return;
     }
 
     public void removePropertyChangeListener(PropertyChangeListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removePropertyChangeListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.removePropertyChangeListener(listener);
-        return;
     }
 
     public void removeFocusListener(FocusListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeFocusListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.removeFocusListener(listener);
-        return;
     }
 
     public void unregisterKeyboardAction(KeyStroke keyStroke) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"unregisterKeyboardAction");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,keyStroke);
+            fn.invoke(this,keyStroke);
             return;
         } 
   	
         super.unregisterKeyboardAction(keyStroke);
-        return;
     }
 
     public Component getComponentAt(Point point){
@@ -4177,17 +3889,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void print(Graphics graphics){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"print");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,graphics);
+            fn.invoke(this,graphics);
             return;
         } 
   	
         super.print(graphics);
-        return;
     }
 
     public Container getFocusCycleRootAncestor() {
@@ -4318,17 +4028,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void processMouseWheelEvent(MouseWheelEvent event) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processMouseWheelEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,event);
+            fn.invoke(this,event);
             return;
         } 
   	
         super.processMouseWheelEvent(event);
-        return;
     }
 
     public boolean imageUpdate(Image image,int infoflags,int x,int y,int width,int height){
@@ -4347,17 +4055,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void removeHierarchyListener(HierarchyListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeHierarchyListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.removeHierarchyListener(listener);
-        return;
     }
 
     public JToolTip createToolTip() {
@@ -4432,17 +4138,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void addFocusListener(FocusListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addFocusListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.addFocusListener(listener);
-        return;
     }
 
     public boolean action(Event event,Object what){
@@ -4503,47 +4207,41 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void processComponentEvent(ComponentEvent event) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processComponentEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,event);
+            fn.invoke(this,event);
             return;
         } 
   	
         super.processComponentEvent(event);
-        return;
     }
 
     public void printComponent(Graphics graphics){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"printComponent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,graphics);
+            fn.invoke(this,graphics);
             return;
         } 
   	
         super.printComponent(graphics);
-        return;
     }
 
     public void invalidate(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"invalidate");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.invalidate();
-        return;
     }
 
     public EventListener[] getListeners(Class listenerType) {
@@ -4604,32 +4302,28 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void addAncestorListener(AncestorListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addAncestorListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.addAncestorListener(listener);
-        return;
     }
 
     public void setFocusTraversalKeys(int id,Set keystrokes) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setFocusTraversalKeys");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,Numbers.num(id),keystrokes);
+            fn.invoke(this,Numbers.num(id),keystrokes);
             return;
         } 
   	
         super.setFocusTraversalKeys(id,keystrokes);
-        return;
     }
 
     public boolean isShowing() {
@@ -4648,17 +4342,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void show(boolean visible){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"show");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,visible ? Boolean.TRUE : Boolean.FALSE);
+            fn.invoke(this,visible ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
         super.show(visible);
-        return;
     }
 
     public int getHeight(){
@@ -4733,47 +4425,41 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void processEvent(AWTEvent event) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"processEvent");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,event);
+            fn.invoke(this,event);
             return;
         } 
   	
         super.processEvent(event);
-        return;
     }
 
     public void addHierarchyListener(HierarchyListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"addHierarchyListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.addHierarchyListener(listener);
-        return;
     }
 
     public void repaint(Rectangle rect){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"repaint");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,rect);
+            fn.invoke(this,rect);
             return;
         } 
   	
         super.repaint(rect);
-        return;
     }
 
     public boolean isMinimumSizeSet() {
@@ -4792,62 +4478,54 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void setEnabled(boolean enabled){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"setEnabled");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,enabled ? Boolean.TRUE : Boolean.FALSE);
+            fn.invoke(this,enabled ? Boolean.TRUE : Boolean.FALSE);
             return;
         } 
   	
         super.setEnabled(enabled);
-        return;
     }
 
     public void updateUI(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"updateUI");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.updateUI();
-        return;
     }
 
     public void removeContainerListener(ContainerListener listener) {
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeContainerListener");
   	 
         if(fn != null) {
-            ret = fn.invoke(this,listener);
+            fn.invoke(this,listener);
             return;
         } 
   	
         super.removeContainerListener(listener);
-        return;
     }
 
     public void removeAll(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"removeAll");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.removeAll();
-        return;
     }
 
     public FocusTraversalPolicy getFocusTraversalPolicy() {
@@ -4866,17 +4544,15 @@ public class JPanelClosure0 extends JPanel implements IProxy {
 
     public void show(){
         IFn fn;
-        Object ret;
         
         fn = (IFn)RT.get(__clojureFnMap,"show");
   	 
         if(fn != null) {
-            ret = fn.invoke(this);
+            fn.invoke(this);
             return;
         } 
   	
         super.show();
-        return;
     }
 
     public boolean getInheritsPopupMenu() {
