@@ -1,7 +1,6 @@
 package slide_explorer.canvas.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.IReference;
@@ -103,7 +102,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
    }
 
    public void __updateClojureFnMappings(IPersistentMap mappings) {
-      this.fnMap = (IPersistentMap)((IPersistentCollection)this.fnMap).cons(mappings);
+      this.fnMap = (IPersistentMap)this.fnMap.cons(mappings);
    }
 
    public IPersistentMap __getClojureFnMappings() {
