@@ -104,7 +104,6 @@ public class JPanelClosure0 extends JPanel implements IProxy {
     }
 
     public JPanelClosure0(){
-        super();
         
     }
 
